@@ -1,0 +1,8 @@
+package BelneVo.ChartFX;
+
+import java.util.EventListener;
+
+public interface ConditionalAttributesListener extends EventListener
+{
+  void ConditionalAttributesEventHandler(ConditionalAttributesEvent e);
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+public interface IAdornment
+{
+
+
+}

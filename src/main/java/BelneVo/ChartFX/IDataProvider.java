@@ -1,0 +1,5 @@
+package BelneVo.ChartFX;
+
+public interface IDataProvider
+{
+}

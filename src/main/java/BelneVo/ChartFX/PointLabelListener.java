@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+import java.util.EventListener;
+
+public interface PointLabelListener extends EventListener {
+/**
+*	Occurs when a data label is rendered.
+*	@param Event Event  as PointLabelEvent
+*/
+	public abstract void PointLabelEventHandler(PointLabelEvent Event);
+}
+// PointLabelListener

@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+import java.util.EventListener;
+
+public interface SVGContentListener extends EventListener {
+/**
+*	Occurs when the SVG content of the control is about to be sent to the output stream.
+*	@param Event Event  as SVGContentEvent
+*/
+	public abstract void SVGContentEventHandler(SVGContentEvent Event);
+}
+// SVGContentListener

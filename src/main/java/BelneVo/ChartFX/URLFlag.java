@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+public class URLFlag
+{
+    public static final int JUMP = 0;
+    public static final int RELOAD = 1;
+}

@@ -1,0 +1,7 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface AdornmentConverter {
+
+    IChartStyle convert(Object obj);
+
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface AdornmentMarker
+{
+}

@@ -1,0 +1,15 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** interface for objects that handle commands on their items */
+public interface CommandTarget
+{
+
+	String getLabel(int i);	
+	Object getItemValue(int index);
+	int indexOfItem(Object item, int startIndex, int count);
+
+	void handleCommand(Object source, CommandsEventArgs e);
+	
+	boolean isSelectable(int index, int level);
+	int getItemCount();
+}

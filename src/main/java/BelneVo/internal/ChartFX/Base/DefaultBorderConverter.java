@@ -1,0 +1,102 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor;
+import PrisaRa.System.ComponentModel.wwxv;
+import PrisaRa.System.ComponentModel.wxyzw;
+import PrisaRa.System.ComponentModel.xvxx;
+import PrisaRa.System.ComponentModel.zyyx;
+import PrisaRa.System.Globalization.CultureInfo;
+import PrisaRa.System.Reflection.Assembly;
+import PrisaRa.System.Reflection.ConstructorInfo;
+import PrisaRa.System.Type;
+import PrisaRa.System.yxvy;
+
+import BelneVo.internal.ChartFX.BorderType;
+import BelneVo.internal.ChartFX.DefaultBorder;
+
+import java.awt.Color;
+
+public class DefaultBorderConverter extends zyyx
+{
+	// Lazily resolved class literals
+	static Class instanceDescriptorClass;
+	static Class borderTypeClass;
+	static Class defaultBorderClass;
+	static Class colorClass;
+	
+    @Override
+    public boolean Y$(wxyzw context, Type destinationType) {
+    	try {
+            if (destinationType == Type.typeOf(instanceDescriptorClass == null ? (instanceDescriptorClass = loadClass("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorClass))
+                return true;
+
+            return super.Y$(context, destinationType);
+        } catch (java.lang.IllegalArgumentException exc) {
+            throw exc;
+        } catch (java.lang.NullPointerException exc) {
+            throw exc;
+        } catch (java.lang.IndexOutOfBoundsException exc) {
+            throw exc;
+        }
+    }
+
+    @Override
+    public Object z$(wxyzw context, CultureInfo culture, Object value, Type destinationType) {
+    	try {
+            if (destinationType == Type.typeOf(instanceDescriptorClass == null ? (instanceDescriptorClass = loadClass("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorClass))
+            {
+                DefaultBorder border = ((DefaultBorder)(value));
+                Color color = PrisaRa.System.Drawing.Color.zy(border.getColor());
+
+                // Without a usable color only the border type is passed to the constructor
+                if (PrisaRa.System.Drawing.Color.wy(color))
+                {
+                    ConstructorInfo constructor = Type.typeOf(defaultBorderClass == null ? (defaultBorderClass = loadClass("BelneVo.internal.ChartFX.DefaultBorder")) : defaultBorderClass).GetConstructor(new Type[] { Type.typeOf(borderTypeClass == null ? (borderTypeClass = loadClass("BelneVo.internal.ChartFX.BorderType")) : borderTypeClass) });
+                    return new InstanceDescriptor(constructor, PrisaRa.System.Array.Set_System_Object_Array(new Object[] { new BorderType(border.type) }));
+                }
+                else
+                {
+                    ConstructorInfo constructor = Type.typeOf(defaultBorderClass == null ? (defaultBorderClass = loadClass("BelneVo.internal.ChartFX.DefaultBorder")) : defaultBorderClass).GetConstructor(new Type[] { Type.typeOf(borderTypeClass == null ? (borderTypeClass = loadClass("BelneVo.internal.ChartFX.BorderType")) : borderTypeClass), Type.typeOf(colorClass == null ? (colorClass = loadClass("PrisaRa.System.Drawing.Color")) : colorClass) });
+                    return new InstanceDescriptor(constructor, PrisaRa.System.Array.Set_System_Object_Array(new Object[] { new BorderType(border.type), color }));
+                }
+            }
+
+            return super.z$(context, culture, value, destinationType);
+    	} catch (java.lang.IndexOutOfBoundsException exc) {
+    	        throw exc;
+    	}
+    }
+
+    public wwxv getProperties(wxyzw context, Object value, yxvy[] filter) {
+    	try {
+            return xvxx.VxYw(value, filter);
+        } catch (java.lang.NullPointerException exc) {
+            throw exc;
+        } catch (java.lang.IndexOutOfBoundsException exc) {
+            throw exc;
+        }
+    }
+
+    public boolean isStandardValuesExclusive(wxyzw context) {
+    	try {
+            return true;
+        } catch (java.lang.IllegalArgumentException exc) {
+            throw exc;
+        } catch (java.lang.NullPointerException exc) {
+            throw exc;
+        }
+    }
+
+    public static Assembly GetAssembly() {
+        return new BelneVo.internal.ChartFX.ChartFX_Base();
+    }
+    
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException classNotFoundException) {
+			throw new NoClassDefFoundError(
+					classNotFoundException.getMessage());
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.DateTime;
+import PrisaRa.System.Globalization.CultureInfo;
+
+public interface IDateFormatter {
+
+    String formatNumber(double d);
+
+    String formatDate(DateTime dateTime);
+
+    String getPattern();
+
+    void setPattern(String str);
+
+    int getMaxLength();
+
+    void setMaxLength(int value);
+
+    int getMinLength();
+
+    void setMinLength(int value);
+
+    CultureInfo getCulture();
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface IMarkerFactory {
+
+    CommandTarget createMarker(Object obj);
+}

@@ -1,0 +1,7 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface IValueSetter {
+
+    void setValue(boolean ifResetValues, ChartSerializer target);
+
+}

@@ -1,0 +1,37 @@
+package BelneVo.internal.ChartFX.Base;
+
+import PrisaRa.System.Reflection.Assembly;
+
+import BelneVo.internal.ChartFX.ChartFX_Base;
+
+import java.awt.image.BufferedImage;
+
+public class OutputInfo extends PrisaRa.System.Object
+{
+	public String title = null;
+	public String subtitle = null;
+	public BufferedImage image = null;
+	public String path = null;
+
+    public String format = null;
+    public int dpi = 0;
+    public IChartInfo style = null;     
+    public IStorageProvider layout = null;
+
+    public Object data = null;
+    public String label = null;
+    public int quality = 0;
+	
+	public Object source = null;
+	
+	public String author = null;
+	public String keywords = null;
+	public String comment = null;
+	
+	public int pages = 0;
+
+	public static Assembly GetAssembly()
+	{
+		return new ChartFX_Base();
+	}	
+}

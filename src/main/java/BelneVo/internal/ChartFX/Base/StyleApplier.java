@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+public interface StyleApplier
+{
+    void applyStyle(IChartStyle style);
+}

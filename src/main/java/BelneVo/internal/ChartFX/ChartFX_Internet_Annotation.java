@@ -1,0 +1,12 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.Reflection.Assembly;
+
+public class ChartFX_Internet_Annotation extends Assembly  {
+
+    public ChartFX_Internet_Annotation() {
+
+        Z$z = "ChartFX.Internet.Annotation, Version=6.2.2685.15589, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        W$z = "6.2.2685.15589";
+    }
+}

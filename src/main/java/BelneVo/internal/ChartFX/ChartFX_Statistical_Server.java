@@ -1,0 +1,12 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.Reflection.Assembly;
+
+public class ChartFX_Statistical_Server extends Assembly  {
+
+    public ChartFX_Statistical_Server() {
+
+        Z$z = "ChartFX.Statistical.Server, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        W$z = "6.2.2685.15742";
+    }
+}

@@ -1,0 +1,3 @@
+package BelneVo.internal.ChartFX;
+
+public abstract interface EmptyMarker {}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Extensions;
+
+public interface IDataX {
+    boolean DataChanged(int series);
+}

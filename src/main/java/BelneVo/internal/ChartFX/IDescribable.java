@@ -1,0 +1,7 @@
+package BelneVo.internal.ChartFX;
+
+public interface IDescribable {
+    public String getLabel();
+
+    public boolean isReady();
+}

@@ -1,0 +1,4 @@
+package BelneVo.internal.ChartFX;
+
+public interface IMarker {
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX;
+
+public interface ISourceProvider {
+    public NamedItemCollection getSource();
+}

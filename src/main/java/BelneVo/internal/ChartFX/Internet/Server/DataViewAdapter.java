@@ -1,0 +1,93 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.System.Collections.IEnumerator;
+import PrisaRa.System.ComponentModel.PropertyDescriptor;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
+import PrisaRa.System.Data.DataOwner;
+import PrisaRa.System.Data.DataSetComponent;
+import PrisaRa.System.Data.NamedValueStore;
+import PrisaRa.System.Reflection.Assembly;
+import PrisaRa.System.Type;
+
+import BelneVo.internal.ChartFX.Base.ItemBinding;
+import BelneVo.internal.ChartFX.ChartFX_Internet;
+
+public final class DataViewAdapter extends PrisaRa.System.Object implements ItemBinding
+{
+    private DataOwner dataView = null;
+    private int changeCount = 0;    
+    
+    // create dataview adapter
+    public DataViewAdapter() throws NullPointerException, IllegalArgumentException 
+    {
+        dataView = null;
+    }
+    public DataViewAdapter(DataOwner view) throws NullPointerException, IllegalArgumentException 
+    {
+        dataView = view;
+    }
+    
+    // ItemBinding interface implementation follows:
+    public int getIndex() throws NullPointerException, IllegalArgumentException 
+    {
+        return 1;
+    }
+    public int getSize() throws NullPointerException, IllegalArgumentException 
+    {
+        return -1;
+    }
+    public int getCount2() throws NullPointerException, IllegalArgumentException 
+    {
+        return -1;
+    }
+    public void setCount(int value) throws IllegalArgumentException
+    {
+    }
+    public Object getValue() throws NullPointerException, IllegalArgumentException 
+    {
+        return dataView;
+    }
+
+    // local methods and properties
+    public DataOwner getDataView() throws NullPointerException, IllegalArgumentException 
+    {
+        return dataView;
+    }
+    public void setDataView(DataOwner value) throws NullPointerException, IndexOutOfBoundsException 
+    {
+        dataView = value;
+    }
+    public boolean isEditing() throws IndexOutOfBoundsException, NullPointerException 
+    {
+        changeCount += 1;
+        return dataView.isOwned();
+    }
+    
+    public PropertyDescriptorCollection getBinding() throws IndexOutOfBoundsException, NullPointerException 
+    {  
+        // obtain metadata for the current dataset state:
+        DataSetComponent comp = dataView.getDataSet();
+        
+        PropertyDescriptor[] fields   = null;;
+        fields = new PropertyDescriptor[comp.getColumns().getCount()]; 
+        int index = 0;
+        
+        IEnumerator e = comp.getColumns().GetEnumerator();        
+        while (e.MoveNext())
+        {            
+            NamedValueStore col = (NamedValueStore)e.getCurrent();
+            
+            fields[index] = new DataColumnDescriptor((String)col.getByName("ColumnName"), index,   //NOI18N
+                                              (Type)col.getByName("DataType"));   //NOI18N
+            index++;
+        }
+
+        return new PropertyDescriptorCollection(fields);
+    }
+    
+    public static Assembly GetAssembly() throws IndexOutOfBoundsException, NullPointerException
+    {
+        return new ChartFX_Internet();
+    }
+    
+} // DataViewAdapter

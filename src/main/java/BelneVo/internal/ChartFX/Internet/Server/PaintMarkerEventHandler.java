@@ -1,0 +1,35 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+final public class PaintMarkerEventHandler extends PrisaRa.SfxAWTBaseDelegate
+{
+	// binds the named method taking (Object, PaintMarkerEventArgs) on the given object
+	public PaintMarkerEventHandler( Object _object , String funcNameString )
+	{
+		target = _object;
+		method = findMethod( target.getClass() , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PaintMarkerEventArgs" ) ) : argsClass } );
+	}
+
+	public PaintMarkerEventHandler( String className , String funcNameString )
+	{
+		try
+		{
+			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PaintMarkerEventArgs" ) ) : argsClass } );
+		}
+		catch( Exception e )
+		{
+		}
+	}
+	static Class objectClass;
+	static Class argsClass;
+	static Class loadClass( String className ) throws NullPointerException , IllegalArgumentException
+	{
+		try
+		{
+			return Class.forName( className );
+		}
+		catch( ClassNotFoundException e )
+		{
+			throw new NoClassDefFoundError( e.getMessage() );
+		}
+	}
+}

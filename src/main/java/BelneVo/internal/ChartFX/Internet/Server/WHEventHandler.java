@@ -1,0 +1,45 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class WHEventHandler extends SfxAWTBaseDelegate 
+{
+    public WHEventHandler(Object methodHolder, String methodName) throws NullPointerException, IndexOutOfBoundsException 
+    {
+        super();
+        delegateTarget = methodHolder;
+        
+        delegateMethod = findDelegateMethod(delegateTarget.getClass(), methodName, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
+    }
+    public WHEventHandler(String taglibClassName, String method) throws NullPointerException, IndexOutOfBoundsException 
+    {
+            super();
+            try
+            {
+                    Class handlerClass = Class.forName(taglibClassName);
+                    delegateMethod = findDelegateMethod(handlerClass, method, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
+            } 
+            catch (Exception e)
+            {
+                // do nothing
+            }
+        
+    }
+    static Class objectClass;
+    static Class eventArgsClass;
+
+    
+    // Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
+    static Class classForName(String className) throws NullPointerException, IndexOutOfBoundsException
+    {
+            try
+            {
+                 return Class.forName(className);
+            }
+            catch (ClassNotFoundException e)
+            {
+                 throw new NoClassDefFoundError(e.getMessage());
+            }
+    }
+
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+public abstract interface ItemSource
+{
+  public abstract IDescribable getItem();
+}

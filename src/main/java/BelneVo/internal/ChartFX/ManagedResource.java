@@ -1,0 +1,7 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.IDisposable;
+
+public interface ManagedResource extends IDisposable
+{
+}

@@ -1,0 +1,49 @@
+package BelneVo.internal.ChartFX.SVG;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class SVGContentEventHandler extends SfxAWTBaseDelegate
+{
+    /**
+     * Initializes a new instance of the SVGContentEventHandler.
+     * @param [in] target    Target object for events.
+     * @param [in] method    Name of the method to call.
+     */
+	public SVGContentEventHandler(Object target, String method)
+	{
+		targetObject = target;
+		targetMethod = findMethod(this.targetObject.getClass(), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
+	}
+
+    /**
+     * Initializes a new instance of the SVGContentEventHandler.
+     * @param [in] classObj  Name of the class that declares the method.
+     * @param [in] method    Name of the method to call.
+     */
+	public SVGContentEventHandler(String classObj, String method)
+	{
+		// Lookup failures leave the handler without a method.
+		try
+		{
+			targetMethod = findMethod(Class.forName(classObj), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
+		}
+		catch (Exception ex)
+		{
+		}
+	}
+
+	static Class objectType = null, argsType = null;
+
+	static Class classForName(String className)
+	{
+		try
+		{
+			Class cls = Class.forName(className);
+			return cls;
+		}
+		catch (ClassNotFoundException ex)
+		{
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.Type;
+
+public interface TypeNameProvider 
+{
+
+  String getTypeName(Type t);
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System.Collections;
+
+public interface IComparer {
+    
+    public int compare(Object x,Object y);
+    
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System.Collections;
+
+public interface IEnumerator {
+    public Object getCurrent();
+    public void Reset();
+    public boolean MoveNext();
+    
+}

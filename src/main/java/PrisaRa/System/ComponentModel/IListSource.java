@@ -1,0 +1,9 @@
+package PrisaRa.System.ComponentModel;
+
+import PrisaRa.System.Collections.IList;
+
+public interface IListSource {
+    
+    public IList getList();
+    
+}

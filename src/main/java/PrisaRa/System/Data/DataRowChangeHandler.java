@@ -1,0 +1,47 @@
+package PrisaRa.System.Data;
+
+import PrisaRa.SfxAWTBaseDelegate;
+
+public final class DataRowChangeHandler
+extends SfxAWTBaseDelegate
+{
+    // Arguments
+    static Class objectClass;
+    static Class rowArgsClass;
+
+
+    public DataRowChangeHandler(Object target, String methodName)
+    {
+        targetObject = target;
+        targetMethod = lookupMethod(targetObject.getClass(), methodName,
+
+              new Class [] {
+                objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
+                rowArgsClass == null ? rowArgsClass = loadClass ("PrisaRa.System.Data.DataRowChangeEventArgs") : rowArgsClass
+            });
+    }
+
+    public DataRowChangeHandler(String className, String methodName)
+    {
+        try
+        {
+            targetMethod = lookupMethod(Class.forName (className), methodName, new Class[ 0 ]);
+        }
+        catch (Exception ex)
+        {
+        }
+    }
+
+    static Class loadClass(String classname)
+    {
+        try
+        {
+            return Class.forName (classname);
+        }
+        catch (ClassNotFoundException ex)
+        {
+            throw new NoClassDefFoundError (ex.getMessage());
+        }
+    }
+
+}

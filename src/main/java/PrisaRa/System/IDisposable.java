@@ -1,0 +1,8 @@
+package PrisaRa.System;
+
+/**
+ * Defines a mechanism for releasing unmanaged resources.
+ */
+public interface IDisposable  {
+   void Dispose();
+}

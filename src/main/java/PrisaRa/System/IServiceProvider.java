@@ -1,0 +1,5 @@
+package PrisaRa.System;
+
+public interface IServiceProvider {
+    java.lang.Object getService(Type serviceType);
+}

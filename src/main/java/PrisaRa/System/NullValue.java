@@ -1,0 +1,12 @@
+package PrisaRa.System;
+
+public final class NullValue extends Object{
+    
+    public static NullValue Instance = new NullValue();
+    
+    private NullValue(){}
+    
+    public static java.lang.String GetAssemblyName(){
+        return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+    }
+}

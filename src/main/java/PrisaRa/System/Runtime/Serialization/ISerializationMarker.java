@@ -1,0 +1,7 @@
+package PrisaRa.System.Runtime.Serialization;
+
+/**
+ * marker interface
+ */
+public interface ISerializationMarker {
+}

@@ -1,0 +1,52 @@
+package PrisaRa.System.Runtime.Serialization;
+
+import java.util.HashMap;
+
+public class ObjectIdGenerator
+        extends PrisaRa.System.Object
+{
+    public static final class GetId_Object_Boolean {
+        public Object obj;
+        public boolean isNew;
+        
+        public GetId_Object_Boolean(Object obj, boolean isNew) {
+            this.obj = obj;
+            this.isNew = isNew;
+        }
+    }
+    
+    /*--------------------------- instance fields & properties ---------------------------*/
+    private HashMap idsByObject = new HashMap();
+    private long lastId = 0;
+    
+    /*--------------------------- instance methods ---------------------------*/
+    /**
+     * gets the new or existing id associated with the given object
+     * @param he holds the object to get the ID for; its isNew flag is set
+     * to tell whether a new ID was assigned to the object
+     * @return the new or previously saved ID depending the given object
+     */
+    public long getId(GetId_Object_Boolean he) {
+        Object obj;
+        try {
+            obj = he.obj;
+            boolean isNew = he.isNew;
+            
+            if(idsByObject.containsKey(obj)) {
+                he.isNew = false;
+                return ((Long)idsByObject.get(obj)).longValue();
+            } else {
+                he.isNew = true;
+                idsByObject.put(obj, new Long(++lastId));
+                return lastId;
+            }
+        }
+        catch(IllegalArgumentException | NullPointerException ex) { throw ex;  }
+        catch(IndexOutOfBoundsException ex) { throw ex; }
+    }
+    
+    public static String GetAssemblyName() {
+        try { return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089"; }
+        catch(IllegalArgumentException | NullPointerException ex) { throw ex; }
+    }
+}

@@ -1,0 +1,32 @@
+package PrisaRa.System;
+
+/**
+ *  Exception with an optional message
+ */
+
+public class SfxException extends Exception {
+
+    public SfxException() {
+        super();
+    }
+
+    public SfxException(java.lang.String s) {
+        super(s);
+    }
+
+    public SfxException(java.lang.String s, Exception x) {
+        super(s);
+    }
+
+    public static java.lang.String GetAssemblyName() {
+        try {
+            return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+        }
+        catch(IllegalArgumentException ex) {
+            throw ex;
+        }
+        catch(NullPointerException ex) {
+            throw ex;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package PrisaRa.System;
+
+import PrisaRa.System.Reflection.Assembly;
+
+public class SystemAssembly extends Assembly {
+	
+	public SystemAssembly()  {
+		fullName = "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+		versionNumber = "1.0.3300.0";
+	}
+}
