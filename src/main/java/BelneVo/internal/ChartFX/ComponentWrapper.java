@@ -6,7 +6,7 @@ import PrisaRa.System.IDisposable;
 public class ComponentWrapper extends WebComponent implements IComponent,IDisposable {
 	private ClientInfo container;
 
-	public EmptyCollection getSite()
+	public PrisaRa.System.ComponentModel.ISite getSite()
 	{
 		try { return null; }
 		catch(IndexOutOfBoundsException ioobe) {throw ioobe;}

@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX;
 
 public final class DrawingAssemblyRef
-  extends PrisaRa.System.Object
+  extends PrisaRa.System.Object implements HandleOwner
 {
   public static DrawingAssemblyRef instance = null;
   

@@ -12,7 +12,7 @@ public final class EncodingUtil
                 try {
                     ConfigSource cfgSrc = ConfigSource.getCurrent();
                     if (cfgSrc != null) {
-                        encodingName = cfgSrc.getEncoding().getName();
+                        encodingName = cfgSrc.getEncoding().name();
                     } else {
                         encodingName = "UTF-8";
                     }

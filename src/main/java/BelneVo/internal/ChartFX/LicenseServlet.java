@@ -53,7 +53,7 @@ import javax.servlet.http.HttpServletResponse;
     {
         if (null == challengeCode) return false;
         try {
-            String proxy = "http://register.vendor.example/licensecode/GetNetLicense.aspx";
+            String proxy = System.getProperty("chartfx.licenseServer", "http://register.vendor.example/licensecode/GetNetLicense.aspx");
             String params = "?Data=";
 
             String seg = proxy+params+URLEncoder.encode(challengeCode);

@@ -2,7 +2,7 @@ package BelneVo.internal.ChartFX;
 
 public final class ResourceHelper
         extends PrisaRa.System.Object {
-    public static ChartDataSet getDataSet() {
+    public static StateBag getDataSet() {
         try {
             return null;
         } catch (IndexOutOfBoundsException thrown) {

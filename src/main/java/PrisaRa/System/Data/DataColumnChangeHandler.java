@@ -11,8 +11,8 @@ extends SfxAWTBaseDelegate
 
     public DataColumnChangeHandler(Object target, String methodName)
     {
-        targetObject = target;
-        targetMethod = lookupMethod(targetObject.getClass(), methodName,
+        this.target = target;
+        method = findMethod(this.target.getClass(), methodName,
 
               new Class [] {
                 objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
@@ -24,7 +24,7 @@ extends SfxAWTBaseDelegate
     {
         try
         {
-            targetMethod = lookupMethod(Class.forName (className), methodName, new Class[ 0 ]);
+            method = findMethod(Class.forName (className), methodName, new Class[ 0 ]);
         }
         catch (Exception ex)
         {

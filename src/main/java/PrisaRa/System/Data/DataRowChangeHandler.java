@@ -12,8 +12,8 @@ extends SfxAWTBaseDelegate
 
     public DataRowChangeHandler(Object target, String methodName)
     {
-        targetObject = target;
-        targetMethod = lookupMethod(targetObject.getClass(), methodName,
+        this.target = target;
+        method = findMethod(this.target.getClass(), methodName,
 
               new Class [] {
                 objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
@@ -25,7 +25,7 @@ extends SfxAWTBaseDelegate
     {
         try
         {
-            targetMethod = lookupMethod(Class.forName (className), methodName, new Class[ 0 ]);
+            method = findMethod(Class.forName (className), methodName, new Class[ 0 ]);
         }
         catch (Exception ex)
         {

@@ -10,15 +10,15 @@ public final class CommandEventHandler extends SfxAWTBaseDelegate {
 	public CommandEventHandler(Object object, String functionName) {
 		
 		super();
-		vxyW = object;
-		XxyW = xwVW(vxyW.getClass(), functionName,
+		target = object;
+		method = findMethod(target.getClass(), functionName,
 				new Class[] {objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 						commandsEventArgsClass == null ? (commandsEventArgsClass = loadClass("BelneVo.internal.ChartFX.Base.CommandsEventArgs")) : commandsEventArgsClass});
 	}
 	
 	public CommandEventHandler(String className, String functionName) {
 		try {
-			XxyW = xwVW(Class.forName(className), functionName,
+			method = findMethod(Class.forName(className), functionName,
 					new Class[] {objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 							commandsEventArgsClass == null ? (commandsEventArgsClass = loadClass("BelneVo.internal.ChartFX.Base.CommandsEventArgs")) : commandsEventArgsClass});
 		} catch (Exception exc) {

@@ -30,6 +30,12 @@ public class OutputInfo extends PrisaRa.System.Object
 	
 	public int pages = 0;
 
+	public String extraAttributes = null;
+	public String mapName = null;
+	public String license = null;
+	public int flags = 0;
+	public PrisaRa.System.Enum imageSettings = new PrisaRa.System.Enum(0);
+
 	public static Assembly GetAssembly()
 	{
 		return new ChartFX_Base();

@@ -119,7 +119,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentRe
 		}
 	}
 	
-	public void setStyleEnabled(boolean value, ChartSerializer cs) {
+	public void setValue(boolean value, ChartSerializer cs) {
 		try {
 		}
 		catch(IllegalArgumentException exc) {

@@ -11,8 +11,8 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate
      */
 	public SVGContentEventHandler(Object target, String method)
 	{
-		targetObject = target;
-		targetMethod = findMethod(this.targetObject.getClass(), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
+		this.target = target;
+		this.method = findMethod(this.target.getClass(), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
 	}
 
     /**
@@ -25,7 +25,7 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate
 		// Lookup failures leave the handler without a method.
 		try
 		{
-			targetMethod = findMethod(Class.forName(classObj), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
+			this.method = findMethod(Class.forName(classObj), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
 		}
 		catch (Exception ex)
 		{

@@ -9,6 +9,7 @@ import BelneVo.internal.ChartFX.Base.ChartLogger;
 import BelneVo.internal.ChartFX.Base.GraphicsContext;
 import BelneVo.internal.ChartFX.Base.OutputInfo;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
+import BelneVo.ChartFX.Chart;
 
 public final class ActiveXOutputWriter extends ChartWriterBase implements ChartExporter
 {

@@ -16,14 +16,14 @@ public final class AttributesChangedEventHandler extends SfxAWTBaseDelegate {
 
     public AttributesChangedEventHandler(Object obj, String methodname) {
         target = obj;
-        targetMethod = findMethod(target.getClass(), methodname, new Class[]{objectClass == null ? objectClass =
+        method = findMethod(target.getClass(), methodname, new Class[]{objectClass == null ? objectClass =
                 loadClass("java.lang.Object") : objectClass, argsClass == null ? argsClass =
                 loadClass("PrisaRa.System.EventArgs") : argsClass});
     }
 
     public AttributesChangedEventHandler(String c, String methodname) {
         try {
-            targetMethod = findMethod(Class.forName(c), methodname,
+            method = findMethod(Class.forName(c), methodname,
                     new Class[]{objectClass == null ? objectClass =
                             loadClass("java.lang.Object") :
                             objectClass, argsClass == null ? argsClass =

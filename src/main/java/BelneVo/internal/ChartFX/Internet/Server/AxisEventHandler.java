@@ -16,7 +16,7 @@ public final class AxisEventHandler extends SfxAWTBaseDelegate {
 
     public AxisEventHandler(Object obj, String methodname) {
         target = obj;
-        targetMethod = findMethod(target.getClass(), methodname, new Class[]{objectClass == null ? objectClass =
+        method = findMethod(target.getClass(), methodname, new Class[]{objectClass == null ? objectClass =
                 loadClass("java.lang.Object") : objectClass, argsClass == null ? argsClass =
                 loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs") :
                 argsClass});
@@ -24,7 +24,7 @@ public final class AxisEventHandler extends SfxAWTBaseDelegate {
 
     public AxisEventHandler(String c, String methodname) {
         try {
-            targetMethod = findMethod(Class.forName(c), methodname,
+            method = findMethod(Class.forName(c), methodname,
                     new Class[]{objectClass == null ? objectClass =
                             loadClass("java.lang.Object") :
                             objectClass, argsClass == null ? argsClass =

@@ -17,7 +17,7 @@ public class AxisLabelerFactory extends PrisaRa.System.Object
         // a count of at least 5 and an empty label list:
         if (axis.getScale().getCount() >= 5)            
         {
-            AxisBase.GetLabelList_Int32 labelCount = new AxisBase.GetLabelList_Int32(0);
+            AxisBase.GetILabelList_Int32 labelCount = new AxisBase.GetILabelList_Int32(0);
             axis.getLabelList(labelCount);
             
             if (labelCount.value == 0 )

@@ -20,6 +20,7 @@ import BelneVo.internal.ChartFX.ChartFxException;
 import BelneVo.internal.ChartFX.AssemblyVersion;
 import BelneVo.internal.ChartFX.ResourceHelper;
 import BelneVo.internal.ChartFX.StateBag;
+import BelneVo.ChartFX.Chart;
 
 public class ChartWriterBase extends PrisaRa.System.Object {
 	public ChartWriterBase() {
@@ -109,10 +110,10 @@ public class ChartWriterBase extends PrisaRa.System.Object {
 			}
 
 			errorLog.logInfo("<PARAM NAME=\"DataPath\" VALUE=\"");
-			errorLog.logInfo(output_info.url);
-			if (output_info.fileName != null) {
+			errorLog.logInfo(output_info.title);
+			if (output_info.subtitle != null) {
 				errorLog.logInfo("/");
-				errorLog.logInfo(output_info.fileName);
+				errorLog.logInfo(output_info.subtitle);
 			}
 
 		}

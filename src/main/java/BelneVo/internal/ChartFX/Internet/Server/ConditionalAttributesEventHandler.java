@@ -16,7 +16,7 @@ public final class ConditionalAttributesEventHandler extends SfxAWTBaseDelegate 
 
     public ConditionalAttributesEventHandler(Object obj, String methodname) {
         target = obj;
-        targetMethod = findMethod(target.getClass(), methodname,
+        method = findMethod(target.getClass(), methodname,
                 new Class[]{objectClass == null ? objectClass =
                         loadClass("java.lang.Object") :
                         objectClass, argsClass == null ? argsClass =
@@ -26,7 +26,7 @@ public final class ConditionalAttributesEventHandler extends SfxAWTBaseDelegate 
 
     public ConditionalAttributesEventHandler(String c, String methodname) {
         try {
-            targetMethod = findMethod(Class.forName(c), methodname,
+            method = findMethod(Class.forName(c), methodname,
                     new Class[]{objectClass == null ? objectClass =
                             loadClass("java.lang.Object") :
                             objectClass, argsClass == null ? argsClass =

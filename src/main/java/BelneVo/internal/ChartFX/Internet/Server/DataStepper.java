@@ -49,7 +49,7 @@ public abstract class DataStepper extends PrisaRa.System.Object
          return nextValue;
       }
 
-      int count = dataSource.getData().getCount(); // получим количество значений
+      int count = dataSource.getData().getSize(); // получим количество значений
       if (index >= count) {
          lastAdjusted = accumulated;
          param.value = accumulated; 
@@ -115,7 +115,7 @@ public abstract class DataStepper extends PrisaRa.System.Object
 
       index = (int)(next - stepIndex);
       accumulated = dataSource.getCell(0, index);
-      int count = dataSource.getData().getCount(); // получим количество значений
+      int count = dataSource.getData().getSize(); // получим количество значений
 
       while (ChartData.isNullValue(accumulated)) 
       {

@@ -36,7 +36,7 @@ public final class DataViewAdapter extends PrisaRa.System.Object implements Item
     {
         return -1;
     }
-    public int getCount2() throws NullPointerException, IllegalArgumentException 
+    public int getCount() throws NullPointerException, IllegalArgumentException 
     {
         return -1;
     }

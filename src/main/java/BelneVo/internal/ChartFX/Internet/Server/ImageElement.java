@@ -116,15 +116,15 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 
 	protected void writeImgTag(ChartLogger errorLog, OutputInfo output_info) {
 		errorLog.logInfo("<IMG SRC=\"");
-		errorLog.logInfo(output_info.url);
-		if (output_info.fileName != null) {
+		errorLog.logInfo(output_info.title);
+		if (output_info.subtitle != null) {
 			errorLog.logInfo("/");
-			errorLog.logInfo(output_info.fileName);
+			errorLog.logInfo(output_info.subtitle);
 		}
 
 		errorLog.logInfo("\" ");
 
-		errorLog.logInfo(output_info.attributes);
+		errorLog.logInfo(output_info.author);
 
 		if ((output_info.flags & 0x00000001) != 0) {
 			errorLog.logInfoFormat(" usemap=\"#{0}\" ", new Object[] { output_info.mapName });

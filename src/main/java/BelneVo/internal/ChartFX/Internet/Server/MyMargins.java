@@ -18,20 +18,20 @@ public class MyMargins extends BelneVo.internal.ChartFX.Margins implements IValu
 		super( margins.getLeft() , margins.getTop() , margins.getRight() , margins.getBottom() );
 	}
 
-	public void serialize( boolean restoreDefaults , ChartSerializer cs )
+	public void setValue( boolean restoreDefaults , ChartSerializer cs )
 	{
-		ChartSerializer.Serialize_String_Int32_Int32 sl = new ChartSerializer.Serialize_String_Int32_Int32( "Left" , getLeft() , 50 );
-		cs.write( sl );
-		setLeft( sl.value );
-		ChartSerializer.Serialize_String_Int32_Int32 sr = new ChartSerializer.Serialize_String_Int32_Int32( "Right" , getRight() , 50 );
-		cs.write( sr );
-		setRight( sr.value );
-		ChartSerializer.Serialize_String_Int32_Int32 st = new ChartSerializer.Serialize_String_Int32_Int32( "Top" , getTop() , 50 );
-		cs.write( st );
-		setTop( st.value );
-		ChartSerializer.Serialize_String_Int32_Int32 sb = new ChartSerializer.Serialize_String_Int32_Int32( "Bottom" , getBottom() , 50 );
-		cs.write( sb );
-		setBottom( sb.value );
+		ChartSerializer.IntEntry sl = new ChartSerializer.IntEntry( "Left" , getLeft() , 50 );
+		cs.serializeInt( sl );
+		setLeft( sl.first );
+		ChartSerializer.IntEntry sr = new ChartSerializer.IntEntry( "Right" , getRight() , 50 );
+		cs.serializeInt( sr );
+		setRight( sr.first );
+		ChartSerializer.IntEntry st = new ChartSerializer.IntEntry( "Top" , getTop() , 50 );
+		cs.serializeInt( st );
+		setTop( st.first );
+		ChartSerializer.IntEntry sb = new ChartSerializer.IntEntry( "Bottom" , getBottom() , 50 );
+		cs.serializeInt( sb );
+		setBottom( sb.first );
 	}
 	public static Assembly GetAssembly() throws NullPointerException , IndexOutOfBoundsException
 	{

@@ -14,6 +14,7 @@ import BelneVo.internal.ChartFX.HtmlBuilder;
 import BelneVo.internal.ChartFX.RuntimeInfo;
 
 import java.awt.Color;
+import BelneVo.ChartFX.Chart;
 
 public final class PngAlphaWriter extends ImageElement
 {
@@ -69,7 +70,7 @@ public final class PngAlphaWriter extends ImageElement
    {
       if (stream != null) 
       {
-         Bitmap.save(info.image, new OutputStreamAdapter(stream), imageType);
+         Bitmap.save(info.image, new OutputStreamAdapter(stream), chartHost);
       }
 
       if (writer != null) 
@@ -88,13 +89,13 @@ public final class PngAlphaWriter extends ImageElement
          {
             if (!initialized) 
             {
-               ChartSerializer serializer = info.layout.getSerializer("PngWriter");
-               ChartSerializer.Serialize_String_Boolean_Boolean setting = new ChartSerializer.Serialize_String_Boolean_Boolean("AlphaLoader", alphaLoaderEnabled, true);
-               serializer.serialize(setting);
-               alphaLoaderEnabled = setting.value;
-               setting = new ChartSerializer.Serialize_String_Boolean_Boolean("Servers", serversEnabled, false);
-               serializer.serialize(setting);
-               serversEnabled = setting.value;
+               ChartSerializer serializer = info.layout.createSerializer("PngWriter");
+               ChartSerializer.BooleanEntry setting = new ChartSerializer.BooleanEntry("AlphaLoader", alphaLoaderEnabled, true);
+               serializer.serializeBoolean(setting);
+               alphaLoaderEnabled = setting.first;
+               setting = new ChartSerializer.BooleanEntry("Servers", serversEnabled, false);
+               serializer.serializeBoolean(setting);
+               serversEnabled = setting.first;
                initialized = true;
             }
 

@@ -4,6 +4,7 @@ import PrisaRa.System.EventArgs;
 import PrisaRa.System.Reflection.Assembly;
 
 import BelneVo.internal.ChartFX.ChartFX_Internet;
+import BelneVo.internal.ChartFX.Axis;
 
 public final class PointLabelEventArgs extends EventArgs
 {

@@ -122,7 +122,7 @@ public final class ReflectionUtil extends PrisaRa.System.Object {
 	public static boolean addToCollection(Object collection, Object item) {
 		IList list = collection instanceof IList ? (IList) collection : null;
 		if (list != null) {
-			list.Add(item);
+			list.add(item);
 			return true;
 		}
 

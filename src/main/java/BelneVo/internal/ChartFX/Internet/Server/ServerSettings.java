@@ -108,6 +108,37 @@ public class ServerSettings extends PrisaRa.System.Object implements IChartInfo
     this.mode=mode;
   }
 
+  // IChartInfo: the settings describe value_level series of samples points each
+  public int getPointCount()
+  {
+    return scale;
+  }
+
+  public int getSeriesCount()
+  {
+    return level;
+  }
+
+  public int getRowCount()
+  {
+    return level;
+  }
+
+  public int getColumnCount()
+  {
+    return scale;
+  }
+
+  public boolean isValid()
+  {
+    return enabled;
+  }
+
+  public boolean isVisible()
+  {
+    return !isHidden();
+  }
+
   public static Assembly GetAssembly()
   {
     return new ChartFX_Internet();

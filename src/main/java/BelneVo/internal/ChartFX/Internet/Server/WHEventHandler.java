@@ -7,9 +7,9 @@ public final class WHEventHandler extends SfxAWTBaseDelegate
     public WHEventHandler(Object methodHolder, String methodName) throws NullPointerException, IndexOutOfBoundsException 
     {
         super();
-        delegateTarget = methodHolder;
+        target = methodHolder;
         
-        delegateMethod = findDelegateMethod(delegateTarget.getClass(), methodName, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
+        method = findMethod(target.getClass(), methodName, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
     }
     public WHEventHandler(String taglibClassName, String method) throws NullPointerException, IndexOutOfBoundsException 
     {
@@ -17,7 +17,7 @@ public final class WHEventHandler extends SfxAWTBaseDelegate
             try
             {
                     Class handlerClass = Class.forName(taglibClassName);
-                    delegateMethod = findDelegateMethod(handlerClass, method, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
+                    this.method = findMethod(handlerClass, method, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
             } 
             catch (Exception e)
             {

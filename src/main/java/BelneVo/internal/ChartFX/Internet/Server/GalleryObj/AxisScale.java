@@ -39,7 +39,7 @@ public final class AxisScale extends PrisaRa.System.Object implements RangeMappe
     return step;
   }
 
-  public void scaleValues(double[] values, zzyw mapper)
+  public void scaleValues(double[] values, PrisaRa.System.ScaleContext mapper)
   {
     // the slots written in the values array depend on the type
     int firstIndex;

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** What an adornment is built and measured from. */
+public class AdornmentInfo extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** Base of the attribute sets of series and points. */
+public class AttributesBase extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** A store of cells. */
+public interface CellStore
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** A group of adornments. */
+public interface IAdornmentGroup
+{
+}

@@ -1,0 +1,16 @@
+package BelneVo.internal.ChartFX.Base;
+
+import java.awt.Color;
+
+/** The state a series view keeps while it paints: the series and its colour. */
+public class SeriesState extends PrisaRa.System.Object
+{
+    public ChartSeries series = null;
+    public Color attribute = null;
+
+    public SeriesState(ChartSeries series, Color attribute)
+    {
+        this.series = series;
+        this.attribute = attribute;
+    }
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** A layer of the chart a colour scheme applies to. */
+public class ChartLayer extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** The bar of commands extensions add to. */
+public class CommandBar extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** Owner of native handles. */
+public interface HandleOwner
+{
+}

@@ -1,0 +1,89 @@
+package PrisaRa.System.ComponentModel;
+
+import PrisaRa.System.Attribute;
+import PrisaRa.System.Type;
+import PrisaRa.System.yxvy;
+
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+/**
+ * the <code>xvxx</code> class describes the properties of components
+ */
+public final class xvxx
+        extends PrisaRa.System.Object
+{
+    /**
+     * gets the descriptors of the readable bean properties of a component;
+     * Java properties carry no attributes, so the filter excludes none
+     * @param component the component
+     * @param filter the attributes a property must match
+     * @return the descriptors of the properties
+     */
+    public static wwxv VxYw(Object component, yxvy[] filter) {
+        ArrayList list = new ArrayList();
+        if (component != null) {
+            try {
+                java.beans.PropertyDescriptor[] beans = Introspector.getBeanInfo(component.getClass(), java.lang.Object.class).getPropertyDescriptors();
+                for (int i = 0; i < beans.length; i++) {
+                    if (beans[i].getReadMethod() != null && beans[i].getPropertyType() != null) {
+                        list.add(new BeanProperty(beans[i]));
+                    }
+                }
+            } catch (IntrospectionException ex) {
+                throw new IllegalStateException(ex);
+            }
+        }
+        return new wwxv((PropertyDescriptor[]) list.toArray(new PropertyDescriptor[list.size()]));
+    }
+
+    /**
+     * a property descriptor over a Java bean property
+     */
+    private static final class BeanProperty
+            extends PropertyDescriptor
+    {
+        private final java.beans.PropertyDescriptor bean;
+
+        BeanProperty(java.beans.PropertyDescriptor bean) {
+            super(bean.getName(), new Attribute[0]);
+            this.bean = bean;
+        }
+
+        public Type getPropertyType() {
+            return Type.typeOf(bean.getPropertyType());
+        }
+
+        public boolean isReadOnly() {
+            return bean.getWriteMethod() == null;
+        }
+
+        public Object getValue(Object component) {
+            return call(bean.getReadMethod(), component, new Object[0]);
+        }
+
+        public void setValue(Object component, Object value) {
+            if (isReadOnly()) {
+                throw new UnsupportedOperationException("the property " + getName() + " is read-only");
+            }
+            call(bean.getWriteMethod(), component, new Object[]{value});
+        }
+
+        private static Object call(Method method, Object target, Object[] args) {
+            try {
+                method.trySetAccessible();
+                return method.invoke(target, args);
+            } catch (InvocationTargetException ex) {
+                Throwable cause = ex.getCause();
+                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                if (cause instanceof Error) throw (Error) cause;
+                throw new IllegalStateException(cause);
+            } catch (IllegalAccessException ex) {
+                throw new IllegalStateException(ex);
+            }
+        }
+    }
+}

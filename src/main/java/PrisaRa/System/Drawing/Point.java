@@ -1,0 +1,27 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Point helpers on java.awt.Point.
+ */
+public final class Point extends PrisaRa.System.Object
+{
+    public static java.awt.Point empty()
+    {
+        return new java.awt.Point();
+    }
+
+    public static java.awt.Point emptyPoint()
+    {
+        return empty();
+    }
+
+    public static java.awt.Point WzZz()
+    {
+        return empty();
+    }
+
+    public static java.awt.Point copy(java.awt.Point point)
+    {
+        return new java.awt.Point(point);
+    }
+}

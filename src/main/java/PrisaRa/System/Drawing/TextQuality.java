@@ -1,0 +1,14 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * How text is rendered.
+ */
+public enum TextQuality
+{
+    SystemDefault,
+    SingleBitPerPixelGridFit,
+    SingleBitPerPixel,
+    AntiAliasGridFit,
+    AntiAlias,
+    ClearTypeGridFit
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * A size: the same as {@link DrawingSize}.
+ */
+public final class yzzv extends DrawingSize
+{
+}

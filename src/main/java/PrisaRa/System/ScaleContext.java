@@ -1,0 +1,17 @@
+package PrisaRa.System;
+
+/**
+ * The scale factor applied when values are scaled.
+ */
+public class ScaleContext extends Object {
+
+    private final double scale;
+
+    public ScaleContext(double scale) {
+        this.scale = scale;
+    }
+
+    public double VZZW() {
+        return scale;
+    }
+}

@@ -1,0 +1,7 @@
+package PrisaRa.System;
+
+/**
+ * An attribute used to filter members.
+ */
+public abstract class yxvy extends Attribute {
+}
