@@ -255,7 +255,7 @@ public class Chart extends ChartCore
         mark.topY = top;
         mark.bottomY = axisY.toPixel(Math.max(scale.scaleMin, Math.min(0.0, scale.scaleMax)));
         mark.slotWidth = slot;
-        mark.barWidth = gallery == Gallery.BAR ? Math.max(1, slot * 7 / 10 / seriesCount) : Math.max(1, slot * 6 / 10);
+        mark.barWidth = Math.max(1, slot * (gallery == Gallery.BAR ? 7 : 6) / 10 / seriesCount);
         for (int s = 0; s < seriesCount; s++) {
             IGalleryType galleryType = createGallery();
             galleryType.reset();
@@ -275,7 +275,9 @@ public class Chart extends ChartCore
                 mark.value = mark.emptyPoint ? 0.0 : v;
                 mark.doNotLink = previousEmpty;
                 mark.currentY = axisY.toPixel(mark.value);
-                mark.currentX = left + p * slot + (gallery == Gallery.BAR ? (slot - seriesCount * mark.barWidth) / 2 + s * mark.barWidth : 0);
+                // bars of several series stand side by side in the slot; Pareto centres its bar itself
+                mark.currentX = left + p * slot + (gallery == Gallery.BAR ? (slot - seriesCount * mark.barWidth) / 2 + s * mark.barWidth
+                        : gallery == Gallery.PARETO ? (2 * s - seriesCount + 1) * mark.barWidth / 2 : 0);
                 galleryType.paintItem(new IGalleryType.Paint_Int32_PaintMarkBase_Int32_Int32(p, mark, s, p));
                 previousEmpty = mark.emptyPoint;
             }
