@@ -2,10 +2,20 @@ package BelneVo.internal.ChartFX;
 
 import java.nio.charset.Charset;
 
-/** Codec that needs nothing from the platform: bytes in US-ASCII. */
+/** Codec that needs nothing from the platform: bytes in US-ASCII. The other codecs differ by charset. */
 public class FallbackCodec extends CodecFactory
 {
-    private final Charset charset = java.nio.charset.StandardCharsets.US_ASCII;
+    private final Charset charset;
+
+    public FallbackCodec()
+    {
+        this(java.nio.charset.StandardCharsets.US_ASCII);
+    }
+
+    protected FallbackCodec(Charset charset)
+    {
+        this.charset = charset;
+    }
 
     /** the text as UTF-16 code units */
     public short[] encodeShorts(String s)

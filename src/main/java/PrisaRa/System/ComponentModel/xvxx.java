@@ -1,13 +1,12 @@
 package PrisaRa.System.ComponentModel;
 
 import PrisaRa.System.Attribute;
+import PrisaRa.System.Reflection.MethodInfo;
 import PrisaRa.System.Type;
 import PrisaRa.System.yxvy;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -62,28 +61,14 @@ public final class xvxx
         }
 
         public Object getValue(Object component) {
-            return call(bean.getReadMethod(), component, new Object[0]);
+            return new MethodInfo(bean.getReadMethod()).Invoke(component, new Object[0]);
         }
 
         public void setValue(Object component, Object value) {
             if (isReadOnly()) {
                 throw new UnsupportedOperationException("the property " + getName() + " is read-only");
             }
-            call(bean.getWriteMethod(), component, new Object[]{value});
-        }
-
-        private static Object call(Method method, Object target, Object[] args) {
-            try {
-                method.trySetAccessible();
-                return method.invoke(target, args);
-            } catch (InvocationTargetException ex) {
-                Throwable cause = ex.getCause();
-                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                if (cause instanceof Error) throw (Error) cause;
-                throw new IllegalStateException(cause);
-            } catch (IllegalAccessException ex) {
-                throw new IllegalStateException(ex);
-            }
+            new MethodInfo(bean.getWriteMethod()).Invoke(component, new Object[]{value});
         }
     }
 }

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.RectangleUtils;
+import PrisaRa.System.Drawing.RectangleUtil;
 
 import java.awt.Rectangle;
 
@@ -10,7 +10,7 @@ public interface IPaintLocator {
 
     public static final class PaintLocationArgs {
         public Object target;
-        public Rectangle bounds = RectangleUtils.emptyRectangle();
+        public Rectangle bounds = RectangleUtil.empty();
 
         public PaintLocationArgs(final Object obj, final Rectangle rectangle) {
             target = obj;
