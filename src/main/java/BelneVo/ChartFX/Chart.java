@@ -149,10 +149,11 @@ public class Chart extends ChartCore
         return new Color((c.getRed() + c2.getRed()) / 2, (c.getGreen() + c2.getGreen()) / 2, (c.getBlue() + c2.getBlue()) / 2);
     }
 
-    /** The text of a name in the chart's strings. */
+    /** The text of a name in the chart's strings; any other text stays as it is. */
     public String resolveText(String text)
     {
-        return ResourceBundle.getBundle("Resources.CfxStrings").getString(text);
+        ResourceBundle strings = ResourceBundle.getBundle("Resources.CfxStrings");
+        return strings.containsKey(text) ? strings.getString(text) : text;
     }
 
     private IGalleryType createGallery()
