@@ -1,7 +1,16 @@
 package PrisaRa.System;
 
 import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.ResolverStyle;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQueries;
 import java.util.Date;
 
 /**
@@ -17,16 +26,26 @@ public final class DateTime extends Object {
 
     /**
      * The date written in the string in exactly the given .NET pattern, read with the
-     * provider's culture.
+     * provider's culture. Fields the pattern leaves out are those of 1970-01-01 00:00 in the local zone.
      */
     public static DateTime ParseExact(java.lang.String s, java.lang.String format, IFormatProvider provider) {
-        SimpleDateFormat parser = new SimpleDateFormat(toJavaPattern(format), Double.localeOf(provider));
-        parser.setLenient(false);
+        // java.time reads S as the fraction of the second that .NET's f is, one digit a letter
+        DateTimeFormatter parser = new DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern(toJavaPattern(format))
+                .parseDefaulting(ChronoField.ERA, 1).parseDefaulting(ChronoField.YEAR_OF_ERA, 1970)
+                .parseDefaulting(ChronoField.MONTH_OF_YEAR, 1).parseDefaulting(ChronoField.DAY_OF_MONTH, 1)
+                .toFormatter(Double.localeOf(provider)).withResolverStyle(ResolverStyle.STRICT);
         ParsePosition position = new ParsePosition(0);
-        Date date = parser.parse(s, position);
-        if (date == null || position.getIndex() != s.length())
+        try {
+            TemporalAccessor parsed = parser.parse(s, position);
+            if (position.getIndex() != s.length())
+                throw new ArgumentFormatException();
+            LocalTime time = parsed.query(TemporalQueries.localTime());
+            ZoneId zone = parsed.query(TemporalQueries.zone());
+            return new DateTime(Date.from(LocalDate.from(parsed).atTime(time != null ? time : LocalTime.MIDNIGHT)
+                    .atZone(zone != null ? zone : ZoneId.systemDefault()).toInstant()));
+        } catch (DateTimeException ex) {
             throw new ArgumentFormatException();
-        return new DateTime(date);
+        }
     }
 
     // .NET pattern letters that differ from SimpleDateFormat's: ddd/dddd (day name), f (fraction), tt (AM/PM)

@@ -20,6 +20,7 @@ public class InvalidArgumentException extends Exception {
 
     public InvalidArgumentException(java.lang.String message, java.lang.String pName, Exception x) {
         this (message,pName);
+        getCause().initCause(x);
     }
 
     public static java.lang.String GetAssemblyName() {

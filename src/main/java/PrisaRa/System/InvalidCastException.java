@@ -15,6 +15,7 @@ public class InvalidCastException extends Exception {
     public InvalidCastException(java.lang.String message,java.lang.Exception inner)
     {
         this(new ClassCastException(message));
+        getCause().initCause(inner);
     }
     
     public InvalidCastException(java.lang.Exception ex)

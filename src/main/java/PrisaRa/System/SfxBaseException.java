@@ -10,7 +10,7 @@ public class SfxBaseException extends Exception{
     }
 
     public SfxBaseException(java.lang.String message, java.lang.Exception e) {
-        this(message);
+        super(message, e);
     }
 
     public static java.lang.String GetAssemblyName() {

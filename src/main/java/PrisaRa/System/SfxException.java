@@ -15,7 +15,7 @@ public class SfxException extends Exception {
     }
 
     public SfxException(java.lang.String s, Exception x) {
-        super(s);
+        super(s, x);
     }
 
     public static java.lang.String GetAssemblyName() {

@@ -48,6 +48,9 @@ public class TypeNameMapper {
         if (name.startsWith("PrisaRa.")) {
             return PrisaRa.System.String.replace(name, "PrisaRa.", "");
         } else if (name.startsWith("java.awt.geom")) {
+            // the float point and rectangle, nested classes in Java, are PointF and RectangleF in .NET
+            name = PrisaRa.System.String.replace(name.replace('$', '.'), "Point2D.Float", "PointF");
+            name = PrisaRa.System.String.replace(name, "Rectangle2D.Float", "RectangleF");
             return PrisaRa.System.String.replace(name, "java.awt.geom", "System.Drawing");
         } else if (name.startsWith("java.awt")) {
             return PrisaRa.System.String.replace(name, "java.awt", "System.Drawing");

@@ -13,10 +13,10 @@ public final class ListChangedEventHandler extends SfxAWTBaseDelegate {
     }
     
     public ListChangedEventHandler(String aClass, String aMterName) {
-        // an unknown class leaves the handler without a method
+        // an unknown class or method is reported, as by the other constructor
         try {
-            method = findMethod(Class.forName(aClass), aMterName, new Class[0]);
-        } catch (Exception e) {}
+            method = findMethod(Class.forName(aClass), aMterName, new Class[]{objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass,listChangedArgsClass == null?(listChangedArgsClass = loadClass("PrisaRa.System.ComponentModel.ListChangedEventArgs")):listChangedArgsClass });
+        } catch (ClassNotFoundException e) { throw new PrisaRa.SfxAWTDelegateException(e); }
     }
 
     static Class<?> loadClass(String name) {

@@ -24,10 +24,15 @@ extends SfxAWTBaseDelegate
     {
         try
         {
-            method = findMethod(Class.forName (className), methodName, new Class[ 0 ]);
+            method = findMethod(Class.forName (className), methodName,
+              new Class [] {
+                objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
+                eventArgsClass == null ? eventArgsClass = loadClass ("PrisaRa.System.Data.DataColumnChangeEventArgs") : eventArgsClass
+            });
         }
-        catch (Exception ex)
+        catch (ClassNotFoundException ex)
         {
+            throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
 

@@ -67,7 +67,8 @@ implements IComponent, IDisposable, IServiceProvider, IBindingList, IList, IColl
 
     public void removeListChangedHandler(ListChangedEventHandler function)
     {
-        listChangedHandler = null;
+        if (listChangedHandler == function)
+            listChangedHandler = null;
     }
 
     public Object getItem(int index)

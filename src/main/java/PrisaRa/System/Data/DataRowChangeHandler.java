@@ -25,10 +25,15 @@ extends SfxAWTBaseDelegate
     {
         try
         {
-            method = findMethod(Class.forName (className), methodName, new Class[ 0 ]);
+            method = findMethod(Class.forName (className), methodName,
+              new Class [] {
+                objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
+                rowArgsClass == null ? rowArgsClass = loadClass ("PrisaRa.System.Data.DataRowChangeEventArgs") : rowArgsClass
+            });
         }
-        catch (Exception ex)
+        catch (ClassNotFoundException ex)
         {
+            throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
 

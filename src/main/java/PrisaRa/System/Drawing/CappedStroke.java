@@ -35,14 +35,14 @@ public class CappedStroke implements Stroke{
 		if( startCap == null )
 			return null;
 		
-		Shape cap = endCap.getCapShape();
+		Shape cap = startCap.getCapShape();
 		AffineTransform tran = new AffineTransform();
 		double angle;
 		
-		tran.translate(line[2], line[3]);
+		tran.translate(line[0], line[1]);
 		
-		angle = Math.atan((line[3] - line[1]) / (line[2] - line[0]));
-		if( line[2] - line[0] >= 0 )
+		angle = Math.atan((line[1] - line[3]) / (line[0] - line[2]));
+		if( line[0] - line[2] >= 0 )
 			angle += Math.PI;
 			
 		tran.rotate(angle);
@@ -63,10 +63,10 @@ public class CappedStroke implements Stroke{
 		gp.lineTo(coords[0], coords[1]);
 		pi.next();
 		
-		// the third point of the cap becomes the new line end
+		// the third point of the cap becomes the new line start
 		pi.currentSegment(coords);
-		line[2] = coords[0];
-		line[3] = coords[1];
+		line[0] = coords[0];
+		line[1] = coords[1];
 		pi.next();
 		
 		pi.next();
@@ -154,11 +154,16 @@ public class CappedStroke implements Stroke{
 		
 		while( !pi.isDone() )
 		{
-			pi.currentSegment(nextPoint);
+			// a segment ends at its last point; a close segment has none, and the end stays the last point drawn
+			int type = pi.currentSegment(nextPoint);
+			if( type != PathIterator.SEG_CLOSE )
+			{
+				int last = type == PathIterator.SEG_CUBICTO ? 4 : type == PathIterator.SEG_QUADTO ? 2 : 0;
+				line[2] = nextPoint[last];
+				line[3] = nextPoint[last + 1];
+			}
 			pi.next();
 		}
-		line[2] = nextPoint[0];
-		line[3] = nextPoint[1];
 		
 		
 		shps[0] = createStartCap(line);

@@ -25,6 +25,8 @@ public final class ColorValue extends MarshalByRefObject implements ICloneable, 
 		this.red = obj.red;
 		this.green = obj.green;
 		this.blue = obj.blue;
+		this.alpha = obj.alpha;
+		this.flags = obj.flags;
 	}
 	
 	
@@ -66,7 +68,7 @@ public final class ColorValue extends MarshalByRefObject implements ICloneable, 
 	
 	public void Dispose()
 	{
-		empty = null;
+		// a colour holds nothing to release; the shared empty colour stays
 	}
 	
 	public Object Clone() { return new ColorValue(this); }

@@ -18,14 +18,16 @@ public final class TextureBrush extends Brush implements ICloneable, IDisposable
 		if(img != null && !(img instanceof BufferedImage))
 			img = ImageLoader.loadImage(img);
 			
-		texture = new TexturePaint((BufferedImage)img, new Rectangle(0, 0, img.getWidth(null), img.getHeight(null)));
+		if(img != null)
+			texture = new TexturePaint((BufferedImage)img, new Rectangle(0, 0, img.getWidth(null), img.getHeight(null)));
 	}
 	
 	
 	public Object Clone()
 	{
 		TextureBrush tb = new TextureBrush();
-		tb.texture = new TexturePaint(texture.getImage(), texture.getAnchorRect());
+		if(texture != null)
+			tb.texture = new TexturePaint(texture.getImage(), texture.getAnchorRect());
 		return tb;
 	}
 	

@@ -41,7 +41,8 @@ public final class TypeFilter
                     typeClass == null ? typeClass = TypeFilter.loadClass("PrisaRa.System.Type") : typeClass,
                     objectClass == null ? objectClass = TypeFilter.loadClass("java.lang.Object") : objectClass
                 });
-        } catch(Exception ex) {
+        } catch(ClassNotFoundException ex) {
+            throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
     

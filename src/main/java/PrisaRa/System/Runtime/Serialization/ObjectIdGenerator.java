@@ -1,6 +1,6 @@
 package PrisaRa.System.Runtime.Serialization;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 
 public class ObjectIdGenerator
         extends PrisaRa.System.Object
@@ -16,7 +16,8 @@ public class ObjectIdGenerator
     }
     
     /*--------------------------- instance fields & properties ---------------------------*/
-    private HashMap idsByObject = new HashMap();
+    // ids go by reference: two distinct objects that are equal get ids of their own
+    private IdentityHashMap idsByObject = new IdentityHashMap();
     private long lastId = 0;
     
     /*--------------------------- instance methods ---------------------------*/

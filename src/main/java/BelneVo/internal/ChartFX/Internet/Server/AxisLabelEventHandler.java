@@ -32,7 +32,8 @@ public final class AxisLabelEventHandler extends SfxAWTBaseDelegate {
                             objectClass, argsClass == null ? argsClass =
                             loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisLabelEventArgs") :
                             argsClass});
-        } catch (Exception ex) {
+        } catch (ClassNotFoundException ex) {
+            throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
 }

@@ -31,8 +31,10 @@ public class ChartWriterBase extends PrisaRa.System.Object {
 	}
 
 	protected String getFullAssemblyName(String assemblyName, boolean shortMode) {
+		// the short and the long name of an assembly are cached apart
+		String cacheKey = (shortMode ? "#" : "") + assemblyName;
 		if (stateCache != null) {
-			String assemblyVersion = (String) this.stateCache.getItem(assemblyName);
+			String assemblyVersion = (String) this.stateCache.getItem(cacheKey);
 			if (assemblyVersion != null)
 				return assemblyVersion;
 		}
@@ -65,7 +67,7 @@ public class ChartWriterBase extends PrisaRa.System.Object {
 
 			if (stateCache != null)
 				try {
-					this.stateCache.setItemWithDependency(assemblyName, strAssemblyName,
+					this.stateCache.setItemWithDependency(cacheKey, strAssemblyName,
 							new WebAssemblyRef(strAssemblyMappedLocation));
 				} catch (ChartFxException cx) {
 				}

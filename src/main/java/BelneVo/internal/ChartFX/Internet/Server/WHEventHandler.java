@@ -19,9 +19,9 @@ public final class WHEventHandler extends SfxAWTBaseDelegate
                     Class handlerClass = Class.forName(taglibClassName);
                     this.method = findMethod(handlerClass, method, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
             } 
-            catch (Exception e)
+            catch (ClassNotFoundException e)
             {
-                // do nothing
+                    throw new PrisaRa.SfxAWTDelegateException(e);
             }
         
     }
