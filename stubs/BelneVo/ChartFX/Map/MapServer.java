@@ -10,6 +10,8 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import BelneVo.ChartFX.ChartServer;
+
 /**
  * Stand-in for the maker's separate maps product (ChartFX Maps), which is not part of this build:
  * it only lets ChartServlet serve a stored map. getHtmlData writes a plain map canvas of the asked
@@ -27,7 +29,9 @@ public class MapServer
     public void getHtmlData(String width, String height, String outputType) throws IOException
     {
         String type = outputType == null ? "png" : outputType;
-        BufferedImage canvas = new BufferedImage(Integer.parseInt(width), Integer.parseInt(height), BufferedImage.TYPE_INT_RGB);
+        // the size is kept in 1..ChartServer.MAX_SIZE, as the chart's own pictures
+        BufferedImage canvas = new BufferedImage(Math.max(1, Math.min(ChartServer.MAX_SIZE, Integer.parseInt(width))),
+                Math.max(1, Math.min(ChartServer.MAX_SIZE, Integer.parseInt(height))), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = canvas.createGraphics();
         g.setColor(new Color(0xCCE5FF));
         g.fillRect(0, 0, canvas.getWidth(), canvas.getHeight());

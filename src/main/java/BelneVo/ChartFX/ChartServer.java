@@ -49,10 +49,10 @@ public class ChartServer extends Chart implements IStorageProvider
     public ChartExporter createExporter(String outputType, boolean child, boolean copy)
     {
         if ("jpeg".equalsIgnoreCase(outputType))
-            return new ImageElement(ChartHost.JPEG, "jpeg", ChartHost.JPEG.getMimeType(), "jpeg");
+            return new ImageElement(ChartHost.JPEG, "jpeg", "jpeg", ChartHost.JPEG.getMimeType());
         if ("activex".equalsIgnoreCase(outputType))
             return new ActiveXOutputWriter();
-        return new PngAlphaWriter(ChartHost.PNG, "png", ChartHost.PNG.getMimeType(), "png");
+        return new PngAlphaWriter(ChartHost.PNG, "png", "png", ChartHost.PNG.getMimeType());
     }
 
     public ChartSerializer createSerializer(String name)
@@ -91,10 +91,15 @@ public class ChartServer extends Chart implements IStorageProvider
         return request.getContextPath() + path;
     }
 
+    /** The largest width or height of a picture that ChartServlet answers. */
+    public static final int MAX_SIZE = 4096;
+
+    /** The size in the value; the fallback where it is missing or not in 1..MAX_SIZE. */
     private static int parseSize(String value, int fallback)
     {
         try {
-            return Integer.parseInt(value);
+            int size = Integer.parseInt(value);
+            return size > 0 && size <= MAX_SIZE ? size : fallback;
         } catch (NumberFormatException ex) {
             return fallback;
         }
@@ -111,7 +116,7 @@ public class ChartServer extends Chart implements IStorageProvider
         return info;
     }
 
-    /** Writes the chart's picture at the asked size (the chart's own where a size is missing) to the response. */
+    /** Writes the chart's picture at the asked size (the chart's own where a size is missing or out of range) to the response. */
     public void getHtmlData(String width, String height, String outputType)
     {
         ChartExporter exporter = createExporter(outputType, false, false);

@@ -22,7 +22,7 @@ public final class EncodingUtil
             }
             String outString = text;
             try {
-                outString = new String(text.getBytes(encodingName));
+                outString = new String(text.getBytes(encodingName), encodingName);
             } catch (java.io.UnsupportedEncodingException instead) {
                 outString = text;
             }

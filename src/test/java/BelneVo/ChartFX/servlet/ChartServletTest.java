@@ -101,6 +101,10 @@ public class ChartServletTest
         assertEquals(300, jpeg.getHeight());
         assertEquals(0, get("/app/ChartServlet?clientId=c2&width=10&height=10").length);
         assertEquals(0, get("/app/ChartServlet?clientId=nobody").length);
+        server.getServletContext().setAttribute("c4", chart());
+        BufferedImage outOfRange = ImageIO.read(new ByteArrayInputStream(get("/app/ChartServlet?clientId=c4&width=0&height=100000")));
+        assertEquals(400, outOfRange.getWidth());
+        assertEquals(300, outOfRange.getHeight());
 
         Path home = Files.createTempDirectory("chartfx");
         Files.createDirectories(home.resolve("chartfx62"));
@@ -143,6 +147,9 @@ public class ChartServletTest
         assertTrue(tag, tag.contains(" CODEBASE=\"/ChartFX62/Download/ChartFX.ComIEClient.Core.cab#Version=6,2,2685,15628\">"));
         assertTrue(tag, tag.contains("<PARAM NAME=\"DataPath\" VALUE=\"/app/ChartServlet?clientId="));
         assertTrue(tag, tag.endsWith("<PARAM NAME=\"DownloadPath\" VALUE=\"/ChartFX62/Download\" ></object>"));
+        Matcher data = Pattern.compile("VALUE=\"/app(/ChartServlet[^\"]+)\"").matcher(tag);
+        assertTrue(data.find());
+        assertEquals("application/octet-stream", server.open("/app" + data.group(1).replace("&amp;", "&")).getContentType());
     }
 
     @Test

@@ -21,7 +21,8 @@ public final class CommandEventHandler extends SfxAWTBaseDelegate {
 			method = findMethod(Class.forName(className), functionName,
 					new Class[] {objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass,
 							commandsEventArgsClass == null ? (commandsEventArgsClass = loadClass("BelneVo.internal.ChartFX.Base.CommandsEventArgs")) : commandsEventArgsClass});
-		} catch (Exception exc) {
+		} catch (ClassNotFoundException exc) {
+			throw new PrisaRa.SfxAWTDelegateException(exc);
 		}
 	}
 	

@@ -14,7 +14,7 @@ public final class DrawItemCmdEventHandler extends SfxAWTBaseDelegate
 	
 	public DrawItemCmdEventHandler(String className, String funcName)
 	{
-		try{	method = findMethod(Class.forName(className), funcName, new Class[] { objectClass!=null?objectClass:(objectClass=lookupClass("java.lang.Object")), argsClass!=null?argsClass:(argsClass=lookupClass("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs")) });		}catch (Exception ex) {}
+		try{	method = findMethod(Class.forName(className), funcName, new Class[] { objectClass!=null?objectClass:(objectClass=lookupClass("java.lang.Object")), argsClass!=null?argsClass:(argsClass=lookupClass("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs")) });		}catch (ClassNotFoundException ex) { throw new PrisaRa.SfxAWTDelegateException(ex); }
 	}
 	
 	static Class lookupClass(String name)

@@ -14,7 +14,7 @@ public final class MeasureItemCmdEventHandler extends SfxAWTBaseDelegate
 	
 	public MeasureItemCmdEventHandler(String className, String funcName)
 	{
-		try{	method = findMethod(Class.forName(className), funcName, new Class[] { objectClass!=null?objectClass:(objectClass=lookupClass("java.lang.Object")), argsClass!=null?argsClass:(argsClass=lookupClass("BelneVo.internal.ChartFX.Base.MeasureItemCmdEventArgs")) });		}catch (Exception ex) {}
+		try{	method = findMethod(Class.forName(className), funcName, new Class[] { objectClass!=null?objectClass:(objectClass=lookupClass("java.lang.Object")), argsClass!=null?argsClass:(argsClass=lookupClass("BelneVo.internal.ChartFX.Base.MeasureItemCmdEventArgs")) });		}catch (ClassNotFoundException ex) { throw new PrisaRa.SfxAWTDelegateException(ex); }
 	}
 	
 	static Class lookupClass(String name)

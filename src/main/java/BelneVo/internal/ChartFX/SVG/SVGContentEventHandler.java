@@ -27,8 +27,9 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate
 		{
 			this.method = findMethod(Class.forName(classObj), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
 		}
-		catch (Exception ex)
+		catch (ClassNotFoundException ex)
 		{
+			throw new PrisaRa.SfxAWTDelegateException(ex);
 		}
 	}
 

@@ -26,11 +26,11 @@ public final class ActiveXOutputWriter extends ChartWriterBase implements ChartE
     }
     public String getMimeType() throws IllegalArgumentException, NullPointerException 
     {
-        return "chw";
+        return "application/octet-stream";
     }
     public String getFileName() throws IllegalArgumentException, NullPointerException 
     {
-        return "application/octet-stream";
+        return "chw";
     }
     public int getPageCount() throws IllegalArgumentException, NullPointerException 
     {

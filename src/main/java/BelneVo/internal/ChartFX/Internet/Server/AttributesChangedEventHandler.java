@@ -29,7 +29,8 @@ public final class AttributesChangedEventHandler extends SfxAWTBaseDelegate {
                             objectClass, argsClass == null ? argsClass =
                             loadClass("PrisaRa.System.EventArgs") :
                             argsClass});
-        } catch (Exception ex) {
+        } catch (ClassNotFoundException ex) {
+            throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
 }

@@ -19,6 +19,8 @@ public class ChartData extends PrisaRa.System.Object implements ChartSeries
     public ChartData(int seriesCount, int pointCount)
     {
         values = new double[seriesCount][pointCount];
+        for (double[] series : values)
+            java.util.Arrays.fill(series, Double.NaN);
         labels = new String[pointCount];
         seriesNames = new String[seriesCount];
     }
@@ -76,8 +78,11 @@ public class ChartData extends PrisaRa.System.Object implements ChartSeries
 
     public void resize(int newSize)
     {
-        for (int s = 0; s < values.length; s++)
+        for (int s = 0; s < values.length; s++) {
+            int oldSize = values[s].length;
             values[s] = java.util.Arrays.copyOf(values[s], newSize);
+            java.util.Arrays.fill(values[s], Math.min(oldSize, newSize), newSize, Double.NaN);
+        }
         labels = java.util.Arrays.copyOf(labels, newSize);
     }
 

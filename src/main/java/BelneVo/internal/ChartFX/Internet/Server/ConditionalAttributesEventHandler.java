@@ -32,7 +32,8 @@ public final class ConditionalAttributesEventHandler extends SfxAWTBaseDelegate 
                             objectClass, argsClass == null ? argsClass =
                             loadClass("BelneVo.internal.ChartFX.Internet.Server.ConditionalAttributesEventArgs") :
                             argsClass});
-        } catch (Exception ex) {
+        } catch (ClassNotFoundException ex) {
+            throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
 }

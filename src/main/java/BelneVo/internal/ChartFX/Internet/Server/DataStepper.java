@@ -105,7 +105,7 @@ public abstract class DataStepper extends PrisaRa.System.Object
    protected void reset()
    {
       index = 0;
-      active = dataSource == null ? false : (dataSource.isEmpty() ? !scaleInfo.inverted : false);
+      active = dataSource == null ? false : (dataSource.isEmpty() ? false : !scaleInfo.inverted);
    }
 
    protected double nextDataValue(double next, double stepIndex)

@@ -28,7 +28,7 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 	}
 
 	public String getExtension() {
-		return this.urlSuffix;
+		return this.urlPrefix;
 	}
 
 	public ChartExporter createChild() {
@@ -39,7 +39,7 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 	}
 
 	public String getMimeType() {
-		return this.urlPrefix;
+		return this.urlSuffix;
 	}
 
 	public String getFileName() {

@@ -15,8 +15,9 @@ final public class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate
 		{
 			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs" ) ) : argsClass } );
 		}
-		catch( Exception e )
+		catch( ClassNotFoundException e )
 		{
+			throw new PrisaRa.SfxAWTDelegateException(e);
 		}
 	}
 	static Class objectClass;

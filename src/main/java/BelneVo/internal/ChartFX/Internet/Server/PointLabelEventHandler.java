@@ -16,8 +16,9 @@ public final class PointLabelEventHandler extends SfxAWTBaseDelegate
 		{
 			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs" ) ) : argsClass } );
 		}
-		catch( Exception e )
+		catch( ClassNotFoundException e )
 		{
+			throw new PrisaRa.SfxAWTDelegateException(e);
 		}
 	}
 	static Class objectClass;

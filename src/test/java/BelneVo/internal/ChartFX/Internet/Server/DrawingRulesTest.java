@@ -73,6 +73,7 @@ public class DrawingRulesTest
         assertEquals(10.0, scaled.nextStep(new StepScaler.GetNextStep_Double_Double_Boolean_Boolean_Double(0, 10, true, false, 0)), 0.0);
         assertEquals("20", scaled.formatLabel(20, null));
         assertEquals("0.3", AxisLabelerFactory.createLabeler(axis(chart, 3, 1)).formatLabel(0.30000000000000004, null));
+        assertTrue(AxisLabelerFactory.createLabeler(new Axis(chart, false)).isActive());
 
         StepScaler auto = AxisLabelerFactory.createLabeler(axis(chart, 5, 100));
         assertEquals(AutoLabelStepper.class, auto.getClass());
@@ -85,6 +86,17 @@ public class DrawingRulesTest
         assertEquals(30.0, steps.skipToPosition(new StepScaler.BeginLoop_Boolean_Double_Double_Double_Boolean(true, 20, 0, 100, false)), 0.0);
         assertEquals(10.0, steps.nextStep(new StepScaler.GetNextStep_Double_Double_Boolean_Boolean_Double(0, 50, true, false, 0)), 0.0);
         assertEquals(40.0, steps.nextStep(new StepScaler.GetNextStep_Double_Double_Boolean_Boolean_Double(10, 60, true, false, 0)), 0.0);
+    }
+
+    @Test
+    public void pointsNeverSetAreEmpty()
+    {
+        ChartData data = new ChartData(1, 2);
+        data.setCell(0, 0, 5);
+        data.resize(3);
+        assertEquals(5.0, data.getCell(0, 0), 0.0);
+        assertTrue(ChartData.isNullValue(data.getCell(0, 1)));
+        assertTrue(ChartData.isNullValue(data.getCell(0, 2)));
     }
 
     @Test
