@@ -48,7 +48,7 @@ public final class DateTime extends Object {
         }
     }
 
-    // .NET pattern letters that differ from SimpleDateFormat's: ddd/dddd (day name), f (fraction), tt (AM/PM)
+    // .NET pattern letters that differ from java.time's: ddd/dddd (day name), f (fraction), tt (AM/PM)
     private static java.lang.String toJavaPattern(java.lang.String format) {
         StringBuilder sb = new StringBuilder();
         int i = 0;
