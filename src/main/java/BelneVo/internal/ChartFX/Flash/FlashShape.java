@@ -48,6 +48,9 @@ public final class FlashShape extends PrisaRa.System.Object {
         if (value == null) {
             path = null;
             points = null;
+            segmentTypes = null;
+            bounds = RectangleUtil.emptyRectangle();
+            closed = false;
             return;
         }
         path = (DrawingPath) value.Clone();
@@ -56,7 +59,7 @@ public final class FlashShape extends PrisaRa.System.Object {
         segmentTypes = path.getPathTypes();
         points = path.getPathPoints();
         bounds = RectangleUtil.toFloatRectangle(path.getBounds());
-        short last_type = path.getPathTypes()[points.length - 1];
+        short last_type = points.length == 0 ? 0 : path.getPathTypes()[points.length - 1];
         // the shape counts as closed when its last segment carries the close flag
         closed = last_type == 0x81 && points.length > 2
                 ||

@@ -30,7 +30,8 @@ public final class AxisEventHandler extends SfxAWTBaseDelegate {
                             objectClass, argsClass == null ? argsClass =
                             loadClass("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs") :
                             argsClass});
-        } catch (Exception ex) {
+        } catch (ClassNotFoundException ex) {
+            throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
 }

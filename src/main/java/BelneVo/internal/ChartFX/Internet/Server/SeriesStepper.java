@@ -27,12 +27,20 @@ public class SeriesStepper extends ScaledDataStepper
       if (steps != null)
       {
          double position = start;
+         double roundStart = start;
          stepIndex = 0;
 
          while (position < from)
          {
             position += steps[stepIndex];
             stepIndex = (stepIndex + 1) % steps.length;
+            // a whole round of steps that does not move forward never gets to from
+            if (stepIndex == 0)
+            {
+               if (!(position > roundStart))
+                  break;
+               roundStart = position;
+            }
          }
 
          loop.pending = pending;
