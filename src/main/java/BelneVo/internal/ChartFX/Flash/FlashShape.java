@@ -59,7 +59,7 @@ public final class FlashShape extends PrisaRa.System.Object {
         segmentTypes = path.getPathTypes();
         points = path.getPathPoints();
         bounds = RectangleUtil.toFloatRectangle(path.getBounds());
-        short last_type = points.length == 0 ? 0 : path.getPathTypes()[points.length - 1];
+        short last_type = points.length == 0 ? 0 : segmentTypes[points.length - 1];
         // the shape counts as closed when its last segment carries the close flag
         closed = last_type == 0x81 && points.length > 2
                 ||
