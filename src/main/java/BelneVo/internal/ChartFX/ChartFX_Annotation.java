@@ -6,7 +6,7 @@ public class ChartFX_Annotation extends Assembly  {
 
     public ChartFX_Annotation() {
 
-        Z$z = "ChartFX.Annotation, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
-        W$z = "6.2.2685.15589";
+        fullName = "ChartFX.Annotation, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        versionNumber = "6.2.2685.15589";
     }
 }

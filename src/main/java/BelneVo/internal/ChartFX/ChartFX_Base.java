@@ -6,7 +6,7 @@ public class ChartFX_Base extends Assembly  {
 
     public ChartFX_Base() {
 
-        Z$z = "ChartFX.Base, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
-        W$z = "6.2.2685.15558";
+        fullName = "ChartFX.Base, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        versionNumber = "6.2.2685.15558";
     }
 }

@@ -6,7 +6,7 @@ public class ChartFX_Borders extends Assembly  {
 
     public ChartFX_Borders() {
 
-        Z$z = "ChartFX.Borders, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
-        W$z = "6.2.2685.15568";
+        fullName = "ChartFX.Borders, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        versionNumber = "6.2.2685.15568";
     }
 }

@@ -6,7 +6,7 @@ public class ChartFX_Internet extends Assembly  {
 
     public ChartFX_Internet() {
 
-        Z$z = "ChartFX.Internet, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
-        W$z = "6.2.2685.15628";
+        fullName = "ChartFX.Internet, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        versionNumber = "6.2.2685.15628";
     }
 }

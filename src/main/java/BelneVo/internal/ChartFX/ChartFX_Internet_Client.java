@@ -6,7 +6,7 @@ public class ChartFX_Internet_Client extends Assembly  {
 
     public ChartFX_Internet_Client() {
 
-        Z$z = "ChartFX.Internet.Client, Version=6.2.2685.15628, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
-        W$z = "6.2.2685.15628";
+        fullName = "ChartFX.Internet.Client, Version=6.2.2685.15628, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        versionNumber = "6.2.2685.15628";
     }
 }

@@ -6,7 +6,7 @@ public class ChartFX_Statistical_Client extends Assembly  {
 
     public ChartFX_Statistical_Client() {
 
-        Z$z = "ChartFX.Statistical.Client, Version=6.2.2685.15742, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
-        W$z = "6.2.2685.15742";
+        fullName = "ChartFX.Statistical.Client, Version=6.2.2685.15742, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        versionNumber = "6.2.2685.15742";
     }
 }

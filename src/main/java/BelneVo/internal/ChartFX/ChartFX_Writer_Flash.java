@@ -6,7 +6,7 @@ public class ChartFX_Writer_Flash extends Assembly  {
 
     public ChartFX_Writer_Flash() {
 
-        Z$z = "ChartFX.Writer.Flash, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
-        W$z = "6.2.2685.15796";
+        fullName = "ChartFX.Writer.Flash, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+        versionNumber = "6.2.2685.15796";
     }
 }

@@ -16,12 +16,12 @@ public class Assembly
     /**
      * the full name, e.g. "ChartFX.Base, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=..."
      */
-    protected String Z$z = null;
+    protected String fullName = null;
 
     /**
      * the file version, e.g. "6.2.2685.15558"
      */
-    protected String W$z = null;
+    protected String versionNumber = null;
 
     /*---------------------------- instance methods ---------------------------*/
     /**
@@ -29,7 +29,7 @@ public class Assembly
      * @return the file version of the assembly
      */
     public String GetFileVersion() {
-        return W$z;
+        return versionNumber;
     }
 
     /**
@@ -38,7 +38,7 @@ public class Assembly
      */
     public AssemblyName GetName() {
         AssemblyName name = new AssemblyName();
-        String[] parts = Z$z.split(",");
+        String[] parts = fullName.split(",");
         name.setName(parts[0].trim());
         for (int i = 1; i < parts.length; i++) {
             String part = parts[i].trim();
