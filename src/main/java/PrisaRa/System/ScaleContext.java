@@ -11,7 +11,7 @@ public class ScaleContext extends Object {
         this.scale = scale;
     }
 
-    public double VZZW() {
+    public double getScale() {
         return scale;
     }
 }

@@ -67,10 +67,6 @@ public final class String {
         return Format(format, args);
     }
 
-    public static java.lang.String zxxz(java.lang.String format, java.lang.Object... args) {
-        return Format(format, args);
-    }
-
     public static boolean AreEqual(java.lang.String a, java.lang.String b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -62,14 +62,8 @@ public final class Color extends PrisaRa.System.Object
         return color == null ? null : new java.awt.Color(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha());
     }
 
-    /** The colour itself, as a copy. */
-    public static java.awt.Color zy(java.awt.Color color)
-    {
-        return copyOf(color);
-    }
-
     /** Whether the colour is the "no colour": absent or fully transparent. */
-    public static boolean wy(java.awt.Color color)
+    public static boolean isEmpty(java.awt.Color color)
     {
         return color == null || color.getAlpha() == 0;
     }

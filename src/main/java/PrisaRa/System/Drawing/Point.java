@@ -10,16 +10,6 @@ public final class Point extends PrisaRa.System.Object
         return new java.awt.Point();
     }
 
-    public static java.awt.Point emptyPoint()
-    {
-        return empty();
-    }
-
-    public static java.awt.Point WzZz()
-    {
-        return empty();
-    }
-
     public static java.awt.Point copy(java.awt.Point point)
     {
         return new java.awt.Point(point);

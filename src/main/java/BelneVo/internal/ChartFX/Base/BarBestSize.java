@@ -1,18 +1,18 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.yzzv;
-import PrisaRa.System.Drawing.zvyzw;
+import PrisaRa.System.Drawing.DrawingSize;
+import PrisaRa.System.Drawing.RectangleUtil;
 import PrisaRa.System.Reflection.Assembly;
 
 import java.awt.Rectangle;
 
 public final class BarBestSize extends PrisaRa.System.Object
 {
-    public yzzv bodySize = new yzzv();
-    public yzzv labelSize = new yzzv();
+    public DrawingSize bodySize = new DrawingSize();
+    public DrawingSize labelSize = new DrawingSize();
     public int gap = 0;
     public int offset = 0;
-    public Rectangle bounds = zvyzw.YW$w();
+    public Rectangle bounds = RectangleUtil.empty();
     public GraphicsContext owner = null;
     public boolean valid = false;
 

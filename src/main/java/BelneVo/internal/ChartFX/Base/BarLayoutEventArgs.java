@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.zvyzw;
+import PrisaRa.System.Drawing.RectangleUtil;
 import PrisaRa.System.EventArgs;
 import PrisaRa.System.Reflection.Assembly;
 
@@ -10,13 +10,13 @@ public final class BarLayoutEventArgs extends EventArgs
 {
     public AdornmentRenderer container = null;
     public AdornmentStore element = null;
-    public Rectangle bounds = zvyzw.YW$w();
-    public Rectangle innerBounds = zvyzw.YW$w();
-    public Rectangle outerBounds = zvyzw.YW$w();
-    public Rectangle initialBounds = zvyzw.YW$w();
+    public Rectangle bounds = RectangleUtil.empty();
+    public Rectangle innerBounds = RectangleUtil.empty();
+    public Rectangle outerBounds = RectangleUtil.empty();
+    public Rectangle initialBounds = RectangleUtil.empty();
     public GraphicsContext node = null;
-    public Rectangle resultBounds = zvyzw.YW$w();
-    public Rectangle cachedBounds = zvyzw.YW$w();
+    public Rectangle resultBounds = RectangleUtil.empty();
+    public Rectangle cachedBounds = RectangleUtil.empty();
     public boolean isValid = false;
     public boolean isSet = false;
     public int index = 0;
@@ -24,9 +24,9 @@ public final class BarLayoutEventArgs extends EventArgs
     public BarLayoutEventArgs(AdornmentRenderer container, AdornmentStore element, Rectangle bounds, GraphicsContext node, int index) {
         this.container = container;
         this.element = element;
-        this.initialBounds = zvyzw.ZY$w(bounds);
-        this.bounds = zvyzw.ZY$w(bounds);
-        this.outerBounds = zvyzw.ZY$w(bounds);
+        this.initialBounds = RectangleUtil.copy(bounds);
+        this.bounds = RectangleUtil.copy(bounds);
+        this.outerBounds = RectangleUtil.copy(bounds);
         this.node = node;
         this.isSet = true;
         this.isValid = true;

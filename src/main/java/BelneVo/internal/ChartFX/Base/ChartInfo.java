@@ -15,7 +15,7 @@ public class ChartInfo extends PrisaRa.System.Object
 
     public static String getRegistryPath() {
     	try {
-            return PrisaRa.System.String.zxxz("Software\\Example Corp\\{0}\\{1}", PRODUCT_NAME, VERSION);
+            return PrisaRa.System.String.Format("Software\\Example Corp\\{0}\\{1}", PRODUCT_NAME, VERSION);
         } catch (java.lang.IndexOutOfBoundsException exc) {
             throw exc;
         } catch (java.lang.IllegalArgumentException exc) {

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.yzzv;
+import PrisaRa.System.Drawing.DrawingSize;
 import PrisaRa.System.EventArgs;
 import PrisaRa.System.Reflection.Assembly;
 
@@ -12,7 +12,7 @@ public final class CommandsEventArgs extends EventArgs
     public int groupIndex = 0;
     public int count = 0;
     public Object argument = null;
-    public yzzv bounds = new yzzv();
+    public DrawingSize bounds = new DrawingSize();
     public Object data = null;
     public boolean handled = false;
 

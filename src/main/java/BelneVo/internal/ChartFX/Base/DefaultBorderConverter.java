@@ -46,10 +46,10 @@ public class DefaultBorderConverter extends zyyx
             if (destinationType == Type.typeOf(instanceDescriptorClass == null ? (instanceDescriptorClass = loadClass("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorClass))
             {
                 DefaultBorder border = ((DefaultBorder)(value));
-                Color color = PrisaRa.System.Drawing.Color.zy(border.getColor());
+                Color color = PrisaRa.System.Drawing.Color.copyOf(border.getColor());
 
                 // Without a usable color only the border type is passed to the constructor
-                if (PrisaRa.System.Drawing.Color.wy(color))
+                if (PrisaRa.System.Drawing.Color.isEmpty(color))
                 {
                     ConstructorInfo constructor = Type.typeOf(defaultBorderClass == null ? (defaultBorderClass = loadClass("BelneVo.internal.ChartFX.DefaultBorder")) : defaultBorderClass).GetConstructor(new Type[] { Type.typeOf(borderTypeClass == null ? (borderTypeClass = loadClass("BelneVo.internal.ChartFX.BorderType")) : borderTypeClass) });
                     return new InstanceDescriptor(constructor, PrisaRa.System.Array.Set_System_Object_Array(new Object[] { new BorderType(border.type) }));

@@ -49,7 +49,7 @@ public interface IToolTipHandler {
     IChartElement getElement();
 
     public static final class ToolTipRequest {
-        public java.awt.Point point = Point.emptyPoint();
+        public java.awt.Point point = Point.empty();
         public String text;
 
         public ToolTipRequest(java.awt.Point p, String t) {

@@ -19,7 +19,7 @@ public final class PointBuffer extends PrisaRa.System.Object
   public Point2D.Float[] floatPoints = null;
   public Object data = null;
   public IMarkerFactory source = null;
-  public java.awt.Point origin = Point.WzZz();
+  public java.awt.Point origin = Point.empty();
 
   public static Assembly GetAssembly()
   {

@@ -1,7 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server.GalleryObj;
 
 import PrisaRa.System.Reflection.Assembly;
-import PrisaRa.System.zzyw;
 
 import BelneVo.internal.ChartFX.Base.RangeMapper;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
@@ -71,13 +70,13 @@ public final class AxisScale extends PrisaRa.System.Object implements RangeMappe
         return;
     }
     double min = values[0];
-    double max = min+ (step+mapper.VZZW());
+    double max = min+ (step+mapper.getScale());
 
     values[firstIndex] = min;
     values[lastIndex] = max;
-    values[index1] = min + ((max - min) * mapper.VZZW());
+    values[index1] = min + ((max - min) * mapper.getScale());
     if (index2!=-1)
-      values[index2] = min + ((max - min) * mapper.VZZW());
+      values[index2] = min + ((max - min) * mapper.getScale());
   }
 
 
