@@ -1,10 +1,10 @@
 package BelneVo.internal.ChartFX;
 
-import PrisaRa.System.ComponentModel.vvvx;
-import PrisaRa.System.ComponentModel.vyx;
+import PrisaRa.System.ComponentModel.Component;
+import PrisaRa.System.ComponentModel.IComponent;
 import PrisaRa.System.IDisposable;
 
-public class ChartComponent extends vvvx implements vyx, IDisposable
+public class ChartComponent extends Component implements IComponent, IDisposable
 {
     @Override
     public void Dispose() {

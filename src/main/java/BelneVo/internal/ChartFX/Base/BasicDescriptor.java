@@ -3,12 +3,12 @@ package BelneVo.internal.ChartFX.Base;
 import PrisaRa.System.ComponentModel.PropertyDescriptor;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Type;
-import PrisaRa.System.yxvy;
+import PrisaRa.System.Attribute;
 
 public abstract class BasicDescriptor extends PropertyDescriptor
 {
     public BasicDescriptor(String name) {
-        super(name, (yxvy[])null);
+        super(name, null);
     }
 
     public Type getComponentType() {

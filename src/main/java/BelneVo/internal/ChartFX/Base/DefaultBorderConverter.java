@@ -1,22 +1,22 @@
 package BelneVo.internal.ChartFX.Base;
 
 import PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor;
-import PrisaRa.System.ComponentModel.wwxv;
-import PrisaRa.System.ComponentModel.wxyzw;
-import PrisaRa.System.ComponentModel.xvxx;
-import PrisaRa.System.ComponentModel.zyyx;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
+import PrisaRa.System.ComponentModel.ITypeDescriptorContext;
+import PrisaRa.System.ComponentModel.TypeDescriptor;
+import PrisaRa.System.ComponentModel.ComponentTypeConverter;
 import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Reflection.ConstructorInfo;
 import PrisaRa.System.Type;
-import PrisaRa.System.yxvy;
+import PrisaRa.System.Attribute;
 
 import BelneVo.internal.ChartFX.BorderType;
 import BelneVo.internal.ChartFX.DefaultBorder;
 
 import java.awt.Color;
 
-public class DefaultBorderConverter extends zyyx
+public class DefaultBorderConverter extends ComponentTypeConverter
 {
 	// Lazily resolved class literals
 	static Class instanceDescriptorClass;
@@ -25,12 +25,12 @@ public class DefaultBorderConverter extends zyyx
 	static Class colorClass;
 	
     @Override
-    public boolean Y$(wxyzw context, Type destinationType) {
+    public boolean canConvertTo(ITypeDescriptorContext context, Type destinationType) {
     	try {
             if (destinationType == Type.typeOf(instanceDescriptorClass == null ? (instanceDescriptorClass = loadClass("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorClass))
                 return true;
 
-            return super.Y$(context, destinationType);
+            return super.canConvertTo(context, destinationType);
         } catch (java.lang.IllegalArgumentException exc) {
             throw exc;
         } catch (java.lang.NullPointerException exc) {
@@ -41,7 +41,7 @@ public class DefaultBorderConverter extends zyyx
     }
 
     @Override
-    public Object z$(wxyzw context, CultureInfo culture, Object value, Type destinationType) {
+    public Object convertTo(ITypeDescriptorContext context, CultureInfo culture, Object value, Type destinationType) {
     	try {
             if (destinationType == Type.typeOf(instanceDescriptorClass == null ? (instanceDescriptorClass = loadClass("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorClass))
             {
@@ -61,15 +61,15 @@ public class DefaultBorderConverter extends zyyx
                 }
             }
 
-            return super.z$(context, culture, value, destinationType);
+            return super.convertTo(context, culture, value, destinationType);
     	} catch (java.lang.IndexOutOfBoundsException exc) {
     	        throw exc;
     	}
     }
 
-    public wwxv getProperties(wxyzw context, Object value, yxvy[] filter) {
+    public PropertyDescriptorCollection getProperties(ITypeDescriptorContext context, Object value, Attribute[] filter) {
     	try {
-            return xvxx.VxYw(value, filter);
+            return TypeDescriptor.GetProperties(value, filter);
         } catch (java.lang.NullPointerException exc) {
             throw exc;
         } catch (java.lang.IndexOutOfBoundsException exc) {
@@ -77,7 +77,7 @@ public class DefaultBorderConverter extends zyyx
         }
     }
 
-    public boolean isStandardValuesExclusive(wxyzw context) {
+    public boolean isStandardValuesExclusive(ITypeDescriptorContext context) {
     	try {
             return true;
         } catch (java.lang.IllegalArgumentException exc) {

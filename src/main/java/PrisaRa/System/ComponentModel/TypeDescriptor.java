@@ -3,16 +3,15 @@ package PrisaRa.System.ComponentModel;
 import PrisaRa.System.Attribute;
 import PrisaRa.System.Reflection.MethodInfo;
 import PrisaRa.System.Type;
-import PrisaRa.System.yxvy;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.util.ArrayList;
 
 /**
- * the <code>xvxx</code> class describes the properties of components
+ * the <code>TypeDescriptor</code> class describes the properties of components
  */
-public final class xvxx
+public final class TypeDescriptor
         extends PrisaRa.System.Object
 {
     /**
@@ -22,7 +21,7 @@ public final class xvxx
      * @param filter the attributes a property must match
      * @return the descriptors of the properties
      */
-    public static wwxv VxYw(Object component, yxvy[] filter) {
+    public static PropertyDescriptorCollection GetProperties(Object component, Attribute[] filter) {
         ArrayList list = new ArrayList();
         if (component != null) {
             try {
@@ -36,7 +35,7 @@ public final class xvxx
                 throw new IllegalStateException(ex);
             }
         }
-        return new wwxv((PropertyDescriptor[]) list.toArray(new PropertyDescriptor[list.size()]));
+        return new PropertyDescriptorCollection((PropertyDescriptor[]) list.toArray(new PropertyDescriptor[list.size()]));
     }
 
     /**

@@ -1,7 +1,0 @@
-package PrisaRa.System;
-
-/**
- * An attribute used to filter members.
- */
-public abstract class yxvy extends Attribute {
-}
