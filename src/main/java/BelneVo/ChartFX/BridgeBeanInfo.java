@@ -50,18 +50,6 @@ public class BridgeBeanInfo extends SimpleBeanInfo {
         }
     }
 
-    protected static Class beanInfoFor(Class beanInfoClass) {
-        return forBeanInfoClass(beanInfoClass);
-    }
-
-    protected static Class bridgeFor(Class beanInfoClass) {
-        return forBeanInfoClass(beanInfoClass);
-    }
-
-    protected static Class fromBeanInfoClass(Class beanInfoClass) {
-        return forBeanInfoClass(beanInfoClass);
-    }
-
     @Override
     public BeanDescriptor getBeanDescriptor() {
         return beanInfo == null ? null : beanInfo.getBeanDescriptor();

@@ -5,23 +5,7 @@ public class DataSourceSettingsBeanInfo
 {
 	public DataSourceSettingsBeanInfo()
 	{
-		super( beanInfoFor( ( cachedBeanClass == null ) ? ( cachedBeanClass = classForName( "BelneVo.ChartFX.DataSourceSettingsBeanInfo" ) ) : cachedBeanClass ) );
-	}
-
-	static Class cachedBeanClass;
-	static Class classForName( String name )
-	{
-		try
-		{
-			return Class.forName( name );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError
-			(
-				e.getMessage()
-			);
-		}
+		super(forBeanInfoClass(DataSourceSettingsBeanInfo.class));
 	}
 
 }

@@ -5,23 +5,7 @@ public class DataTypeCollectionBeanInfo
 {
 	public DataTypeCollectionBeanInfo()
 	{
-		super( beanInfoFor( ( cachedBeanClass == null ) ? ( cachedBeanClass = classForName( "BelneVo.ChartFX.DataTypeCollectionBeanInfo" ) ) : cachedBeanClass ) );
-	}
-
-	static Class cachedBeanClass;
-	static Class classForName( String name )
-	{
-		try
-		{
-			return Class.forName( name );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError
-			(
-				e.getMessage()
-			);
-		}
+		super(forBeanInfoClass(DataTypeCollectionBeanInfo.class));
 	}
 
 }
