@@ -8,50 +8,24 @@ import PrisaRa.SfxAWTBaseDelegate;
 
 public final class EventArgsDelegate extends SfxAWTBaseDelegate {
 
-    // Parameter types of the target method, looked up once
-    static Class objectClass;
-    static Class eventArgsClass;
-
     public EventArgsDelegate(java.lang.Object home0, java.lang.String method0) {
         target = home0;
         method = findMethod(target.getClass(),method0,new Class [] {
-                    objectClass==null?objectClass =classForName("java.lang.Object"):objectClass,
-                    eventArgsClass==null?eventArgsClass =classForName("PrisaRa.System.EventArgs"):eventArgsClass
+                    java.lang.Object.class,
+                    EventArgs.class
                 });
     }
 
     public EventArgsDelegate(java.lang.String classname,java.lang.String method0) {
         try{
             method = findMethod(Class.forName(classname),method0,new Class [] {
-                    objectClass==null?objectClass =classForName("java.lang.Object"):objectClass,
-                    eventArgsClass==null?eventArgsClass =classForName("PrisaRa.System.EventArgs"):eventArgsClass
+                    java.lang.Object.class,
+                    EventArgs.class
                 });
         }
         catch(ClassNotFoundException ex) {
             throw new PrisaRa.SfxAWTDelegateException(ex);
         }
 
-    }
-
-    static Class classForName(java.lang.String name) {
-        try {
-            Class result;
-            try {
-                result = Class.forName(name);
-            }
-            catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            return result;
-        }
-        catch(IndexOutOfBoundsException ex) {
-            throw ex;
-        }
-        catch(IllegalArgumentException ex) {
-            throw ex;
-        }
-        catch(NullPointerException ex) {
-            throw ex;
-        }
     }
 }

@@ -5,9 +5,6 @@ import PrisaRa.SfxAWTBaseDelegate;
 public final class DataColumnChangeHandler
 extends SfxAWTBaseDelegate
 {
-    // Arguments
-    static Class objectClass;
-    static Class eventArgsClass;
 
     public DataColumnChangeHandler(Object target, String methodName)
     {
@@ -15,8 +12,8 @@ extends SfxAWTBaseDelegate
         method = findMethod(this.target.getClass(), methodName,
 
               new Class [] {
-                objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
-                eventArgsClass == null ? eventArgsClass = loadClass ("PrisaRa.System.Data.DataColumnChangeEventArgs") : eventArgsClass
+                Object.class,
+                DataColumnChangeEventArgs.class
             });
     }
 
@@ -26,25 +23,13 @@ extends SfxAWTBaseDelegate
         {
             method = findMethod(Class.forName (className), methodName,
               new Class [] {
-                objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
-                eventArgsClass == null ? eventArgsClass = loadClass ("PrisaRa.System.Data.DataColumnChangeEventArgs") : eventArgsClass
+                Object.class,
+                DataColumnChangeEventArgs.class
             });
         }
         catch (ClassNotFoundException ex)
         {
             throw new PrisaRa.SfxAWTDelegateException(ex);
-        }
-    }
-
-    static Class loadClass(String classname)
-    {
-        try
-        {
-            return Class.forName (classname);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError (ex.getMessage());
         }
     }
 }

@@ -5,10 +5,6 @@ import PrisaRa.SfxAWTBaseDelegate;
 public final class DataRowChangeHandler
 extends SfxAWTBaseDelegate
 {
-    // Arguments
-    static Class objectClass;
-    static Class rowArgsClass;
-
 
     public DataRowChangeHandler(Object target, String methodName)
     {
@@ -16,8 +12,8 @@ extends SfxAWTBaseDelegate
         method = findMethod(this.target.getClass(), methodName,
 
               new Class [] {
-                objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
-                rowArgsClass == null ? rowArgsClass = loadClass ("PrisaRa.System.Data.DataRowChangeEventArgs") : rowArgsClass
+                Object.class,
+                DataRowChangeEventArgs.class
             });
     }
 
@@ -27,8 +23,8 @@ extends SfxAWTBaseDelegate
         {
             method = findMethod(Class.forName (className), methodName,
               new Class [] {
-                objectClass == null ? objectClass = loadClass ("java.lang.Object") : objectClass,
-                rowArgsClass == null ? rowArgsClass = loadClass ("PrisaRa.System.Data.DataRowChangeEventArgs") : rowArgsClass
+                Object.class,
+                DataRowChangeEventArgs.class
             });
         }
         catch (ClassNotFoundException ex)
@@ -36,17 +32,4 @@ extends SfxAWTBaseDelegate
             throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
-
-    static Class loadClass(String classname)
-    {
-        try
-        {
-            return Class.forName (classname);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError (ex.getMessage());
-        }
-    }
-
 }

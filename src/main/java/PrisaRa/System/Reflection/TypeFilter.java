@@ -5,9 +5,6 @@ import PrisaRa.SfxAWTBaseDelegate;
 public final class TypeFilter
         extends SfxAWTBaseDelegate
 {
-    /*----------------------- static fields & properties ------------------*/
-    static Class typeClass ,
-            objectClass;
     
     /*-------------------------- instance methods ---------------------------*/
     
@@ -22,8 +19,8 @@ public final class TypeFilter
                 target.getClass(),
                 filter,
                 new Class[]{
-                    typeClass == null ? typeClass = TypeFilter.loadClass("PrisaRa.System.Type") : typeClass,
-                    objectClass == null ? objectClass = TypeFilter.loadClass("java.lang.Object") : objectClass
+                    PrisaRa.System.Type.class,
+                    Object.class
                 });
     }
     
@@ -38,22 +35,12 @@ public final class TypeFilter
                 Class.forName(clazz),
                 method,
                 new Class[]{
-                    typeClass == null ? typeClass = TypeFilter.loadClass("PrisaRa.System.Type") : typeClass,
-                    objectClass == null ? objectClass = TypeFilter.loadClass("java.lang.Object") : objectClass
+                    PrisaRa.System.Type.class,
+                    Object.class
                 });
         } catch(ClassNotFoundException ex) {
             throw new PrisaRa.SfxAWTDelegateException(ex);
         }
     }
     
-    /*----------------------- private static methods -----------------------*/
-    static Class loadClass(String clazz) {
-        try { return Class.forName(clazz); }
-        catch(ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-        catch(NullPointerException | IndexOutOfBoundsException | IllegalArgumentException ex) {
-            throw ex;
-        }
-    }
 }

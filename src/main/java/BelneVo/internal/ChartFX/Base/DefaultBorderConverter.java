@@ -18,16 +18,11 @@ import java.awt.Color;
 
 public class DefaultBorderConverter extends ComponentTypeConverter
 {
-	// Lazily resolved class literals
-	static Class instanceDescriptorClass;
-	static Class borderTypeClass;
-	static Class defaultBorderClass;
-	static Class colorClass;
 	
     @Override
     public boolean canConvertTo(ITypeDescriptorContext context, Type destinationType) {
     	try {
-            if (destinationType == Type.typeOf(instanceDescriptorClass == null ? (instanceDescriptorClass = loadClass("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorClass))
+            if (destinationType == Type.typeOf(InstanceDescriptor.class))
                 return true;
 
             return super.canConvertTo(context, destinationType);
@@ -43,7 +38,7 @@ public class DefaultBorderConverter extends ComponentTypeConverter
     @Override
     public Object convertTo(ITypeDescriptorContext context, CultureInfo culture, Object value, Type destinationType) {
     	try {
-            if (destinationType == Type.typeOf(instanceDescriptorClass == null ? (instanceDescriptorClass = loadClass("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorClass))
+            if (destinationType == Type.typeOf(InstanceDescriptor.class))
             {
                 DefaultBorder border = ((DefaultBorder)(value));
                 Color color = PrisaRa.System.Drawing.Color.copyOf(border.getColor());
@@ -51,12 +46,12 @@ public class DefaultBorderConverter extends ComponentTypeConverter
                 // Without a usable color only the border type is passed to the constructor
                 if (PrisaRa.System.Drawing.Color.isEmpty(color))
                 {
-                    ConstructorInfo constructor = Type.typeOf(defaultBorderClass == null ? (defaultBorderClass = loadClass("BelneVo.internal.ChartFX.DefaultBorder")) : defaultBorderClass).GetConstructor(new Type[] { Type.typeOf(borderTypeClass == null ? (borderTypeClass = loadClass("BelneVo.internal.ChartFX.BorderType")) : borderTypeClass) });
+                    ConstructorInfo constructor = Type.typeOf(DefaultBorder.class).GetConstructor(new Type[] { Type.typeOf(BorderType.class) });
                     return new InstanceDescriptor(constructor, PrisaRa.System.Array.Set_System_Object_Array(new Object[] { new BorderType(border.type) }));
                 }
                 else
                 {
-                    ConstructorInfo constructor = Type.typeOf(defaultBorderClass == null ? (defaultBorderClass = loadClass("BelneVo.internal.ChartFX.DefaultBorder")) : defaultBorderClass).GetConstructor(new Type[] { Type.typeOf(borderTypeClass == null ? (borderTypeClass = loadClass("BelneVo.internal.ChartFX.BorderType")) : borderTypeClass), Type.typeOf(colorClass == null ? (colorClass = loadClass("PrisaRa.System.Drawing.Color")) : colorClass) });
+                    ConstructorInfo constructor = Type.typeOf(DefaultBorder.class).GetConstructor(new Type[] { Type.typeOf(BorderType.class), Type.typeOf(PrisaRa.System.Drawing.Color.class) });
                     return new InstanceDescriptor(constructor, PrisaRa.System.Array.Set_System_Object_Array(new Object[] { new BorderType(border.type), color }));
                 }
             }
@@ -90,13 +85,4 @@ public class DefaultBorderConverter extends ComponentTypeConverter
     public static Assembly GetAssembly() {
         return new BelneVo.internal.ChartFX.ChartFX_Base();
     }
-    
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classNotFoundException) {
-			throw new NoClassDefFoundError(
-					classNotFoundException.getMessage());
-		}
-	}
 }

@@ -12,7 +12,7 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate
 	public SVGContentEventHandler(Object target, String method)
 	{
 		this.target = target;
-		this.method = findMethod(this.target.getClass(), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
+		this.method = findMethod(this.target.getClass(), method, new Class[] { Object.class, SVGContentEventArgs.class });
 	}
 
     /**
@@ -25,26 +25,11 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate
 		// Lookup failures leave the handler without a method.
 		try
 		{
-			this.method = findMethod(Class.forName(classObj), method, new Class[] { (objectType == null) ? (objectType = classForName("java.lang.Object")) : objectType, (argsType == null) ? (argsType = classForName("BelneVo.internal.ChartFX.SVG.SVGContentEventArgs")) : argsType });
+			this.method = findMethod(Class.forName(classObj), method, new Class[] { Object.class, SVGContentEventArgs.class });
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw new PrisaRa.SfxAWTDelegateException(ex);
-		}
-	}
-
-	static Class objectType = null, argsType = null;
-
-	static Class classForName(String className)
-	{
-		try
-		{
-			Class cls = Class.forName(className);
-			return cls;
-		}
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

@@ -6,31 +6,18 @@ final public class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate
 	public MouseEventHandlerX( Object _object , String funcNameString )
 	{
 		target = _object;
-		method = findMethod( target.getClass() , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.MouseEventArgsX" ) ) : argsClass } );
+		method = findMethod( target.getClass() , funcNameString , new Class[]{ Object.class , MouseEventArgsX.class } );
 	}
 
 	public MouseEventHandlerX( String className , String funcNameString )
 	{
 		try
 		{
-			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.MouseEventArgsX" ) ) : argsClass } );
+			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ Object.class , MouseEventArgsX.class } );
 		}
 		catch( ClassNotFoundException e )
 		{
 			throw new PrisaRa.SfxAWTDelegateException(e);
-		}
-	}
-	static Class objectClass;
-	static Class argsClass;
-	static Class loadClass( String className ) throws NullPointerException , IllegalArgumentException
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
 		}
 	}
 }

@@ -6,31 +6,18 @@ final public class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate
 	public PersonalizedEventHandler( Object _object , String funcNameString )
 	{
 		target = _object;
-		method = findMethod( target.getClass() , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs" ) ) : argsClass } );
+		method = findMethod( target.getClass() , funcNameString , new Class[]{ Object.class , PersonalizedEventArgs.class } );
 	}
 
 	public PersonalizedEventHandler( String className , String funcNameString )
 	{
 		try
 		{
-			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs" ) ) : argsClass } );
+			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ Object.class , PersonalizedEventArgs.class } );
 		}
 		catch( ClassNotFoundException e )
 		{
 			throw new PrisaRa.SfxAWTDelegateException(e);
-		}
-	}
-	static Class objectClass;
-	static Class argsClass;
-	static Class loadClass( String className ) throws NullPointerException , IllegalArgumentException
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
 		}
 	}
 }

@@ -8,30 +8,17 @@ public final class PointLabelEventHandler extends SfxAWTBaseDelegate
 	public PointLabelEventHandler( Object _object , String funcNameString )
 	{
 		target = _object;
-		method = findMethod( target.getClass() , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs" ) ) : argsClass } );
+		method = findMethod( target.getClass() , funcNameString , new Class[]{ Object.class , PointLabelEventArgs.class } );
 	}
 	public PointLabelEventHandler( String className , String funcNameString )
 	{
 		try
 		{
-			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.PointLabelEventArgs" ) ) : argsClass } );
+			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ Object.class , PointLabelEventArgs.class } );
 		}
 		catch( ClassNotFoundException e )
 		{
 			throw new PrisaRa.SfxAWTDelegateException(e);
-		}
-	}
-	static Class objectClass;
-	static Class argsClass;
-	static Class loadClass( String className ) throws NullPointerException , IllegalArgumentException
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
 		}
 	}
 }

@@ -9,7 +9,7 @@ public final class WHEventHandler extends SfxAWTBaseDelegate
         super();
         target = methodHolder;
         
-        method = findMethod(target.getClass(), methodName, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
+        method = findMethod(target.getClass(), methodName, new Class[] { Object.class, WHEventArgs.class });
     }
     public WHEventHandler(String taglibClassName, String method) throws NullPointerException, IndexOutOfBoundsException 
     {
@@ -17,7 +17,7 @@ public final class WHEventHandler extends SfxAWTBaseDelegate
             try
             {
                     Class handlerClass = Class.forName(taglibClassName);
-                    this.method = findMethod(handlerClass, method, new Class[] { objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")), eventArgsClass != null ? eventArgsClass : (eventArgsClass = classForName("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) });
+                    this.method = findMethod(handlerClass, method, new Class[] { Object.class, WHEventArgs.class });
             } 
             catch (ClassNotFoundException e)
             {
@@ -25,21 +25,4 @@ public final class WHEventHandler extends SfxAWTBaseDelegate
             }
         
     }
-    static Class objectClass;
-    static Class eventArgsClass;
-
-    
-    // Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-    static Class classForName(String className) throws NullPointerException, IndexOutOfBoundsException
-    {
-            try
-            {
-                 return Class.forName(className);
-            }
-            catch (ClassNotFoundException e)
-            {
-                 throw new NoClassDefFoundError(e.getMessage());
-            }
-    }
-
 }
