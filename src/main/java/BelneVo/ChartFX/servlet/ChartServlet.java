@@ -54,33 +54,30 @@ public class ChartServlet extends HttpServlet {
    */
   protected void processRequest(HttpServletRequest request, HttpServletResponse response)
                                 throws ServletException, java.io.IOException {
-      String ckey = request.getParameter("clientId");
-      String sw = request.getParameter("width");
-      String sh = request.getParameter("height");
+      String clientId = request.getParameter("clientId");
+      String width = request.getParameter("width");
+      String height = request.getParameter("height");
       String outputType = request.getParameter("outputType");
 
       ServletContext context = getServletContext();
-      Object obj = context.getAttribute(ckey);
-      if (!(obj instanceof Chart) && !(obj instanceof MapServer)) {
+      Object attribute = context.getAttribute(clientId);
+      if (!(attribute instanceof Chart) && !(attribute instanceof MapServer)) {
          return;
       }
-      if (obj instanceof ChartServer) {
-         ChartServer chartServer = (ChartServer)obj;
+      if (attribute instanceof ChartServer) {
+         ChartServer chartServer = (ChartServer)attribute;
          chartServer.setWebContainer(getServletContext(), request, response);
-         chartServer.getHtmlData(sw, sh, outputType);
-         obj = null;
+         chartServer.getHtmlData(width, height, outputType);
       }
-      else if ((Object) obj instanceof MapServer) {
-         MapServer server = (MapServer) (Object) obj;
+      else if (attribute instanceof MapServer) {
+         MapServer server = (MapServer) attribute;
          server.setWebContainer(getServletContext(), request, response);
-         server.getHtmlData(sw, sh, outputType);
-         server = null;
+         server.getHtmlData(width, height, outputType);
       }
-      String name = "ChartFX.Internet.config";
-      String ns = PathHelper.combine(AppEnvironment.getCurrent().getFolderPath("chartfx62"), name);
-      FileStream oFile = FileFactory.open(ns, 3, 1);
-      byte byteData[] = new byte[(int)oFile.getLength()];
-      oFile.Read(byteData, 0, byteData.length);
+      String configPath = PathHelper.combine(AppEnvironment.getCurrent().getFolderPath("chartfx62"), "ChartFX.Internet.config");
+      FileStream configFile = FileFactory.open(configPath, 3, 1);
+      byte byteData[] = new byte[(int)configFile.getLength()];
+      configFile.Read(byteData, 0, byteData.length);
       ByteArrayInputStream bais = new ByteArrayInputStream(byteData);
       // The chart is dropped from the context unless the config asks to keep it in memory.
       try {
@@ -89,25 +86,25 @@ public class ChartServlet extends HttpServlet {
           factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
           factory.setExpandEntityReferences(false);
           DocumentBuilder builder = factory.newDocumentBuilder();
-          Document d = builder.parse(bais);
-          NodeList l = d.getElementsByTagName("persistInMemory");
-          if (l != null && l.getLength() != 0) {
-            if (l.item(0) != null) {
-              String persistInMemory = l.item(0).getFirstChild().getNodeValue();
+          Document document = builder.parse(bais);
+          NodeList nodes = document.getElementsByTagName("persistInMemory");
+          if (nodes != null && nodes.getLength() != 0) {
+            if (nodes.item(0) != null) {
+              String persistInMemory = nodes.item(0).getFirstChild().getNodeValue();
               if (persistInMemory == null || !persistInMemory.equalsIgnoreCase("true")) {
-                getServletContext().removeAttribute(ckey);
+                getServletContext().removeAttribute(clientId);
               }
             }
           }
           else {
-            getServletContext().removeAttribute(ckey);
+            getServletContext().removeAttribute(clientId);
           }
       }
       catch (Exception ex) {
-          getServletContext().removeAttribute(ckey);
+          getServletContext().removeAttribute(clientId);
       }
-      oFile.Close();
-      oFile.Dispose();
+      configFile.Close();
+      configFile.Dispose();
    
   }
   
