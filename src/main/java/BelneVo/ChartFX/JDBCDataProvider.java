@@ -7,8 +7,8 @@ import java.sql.ResultSet;
 
 public final class JDBCDataProvider implements IDataProvider{
 
-       protected static JDBCDataProvider wrap(ResultSetWrapper resultset){
-             return new JDBCDataProvider(resultset);
+       protected static JDBCDataProvider wrap(ResultSetWrapper wrapper){
+             return new JDBCDataProvider(wrapper);
        }
        /** Creates a new instance of JDBCDataProvider using the specified ResultSetWrapper
         Object.

@@ -5,8 +5,8 @@ import java.util.EventListener;
 public interface PaintMarkerListener extends EventListener {
 /**
 *	Occurs when the control repaints a marker.
-*	@param Event Event  as PaintMarkerEvent
+*	@param event Event  as PaintMarkerEvent
 */
-	public abstract void PaintMarkerEventHandler(PaintMarkerEvent Event);
+	public abstract void PaintMarkerEventHandler(PaintMarkerEvent event);
 }
 // PaintMarkerListener

@@ -5,8 +5,8 @@ import java.util.EventListener;
 public interface PersonalizedListener extends EventListener {
 /**
 *	Occurs when the content of PersonalizedData is synchronized with the actual state of the control.
-*	@param Event Event  as PersonalizedEvent
+*	@param event Event  as PersonalizedEvent
 */
-	public abstract void PersonalizedEventHandler(PersonalizedEvent Event);
+	public abstract void PersonalizedEventHandler(PersonalizedEvent event);
 }
 // PersonalizedListener

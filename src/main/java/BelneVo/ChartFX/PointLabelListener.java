@@ -5,8 +5,8 @@ import java.util.EventListener;
 public interface PointLabelListener extends EventListener {
 /**
 *	Occurs when a data label is rendered.
-*	@param Event Event  as PointLabelEvent
+*	@param event Event  as PointLabelEvent
 */
-	public abstract void PointLabelEventHandler(PointLabelEvent Event);
+	public abstract void PointLabelEventHandler(PointLabelEvent event);
 }
 // PointLabelListener
