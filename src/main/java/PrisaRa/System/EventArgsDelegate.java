@@ -8,17 +8,17 @@ import PrisaRa.SfxAWTBaseDelegate;
 
 public final class EventArgsDelegate extends SfxAWTBaseDelegate {
 
-    public EventArgsDelegate(java.lang.Object home0, java.lang.String method0) {
-        target = home0;
-        method = findMethod(target.getClass(),method0,new Class [] {
+    public EventArgsDelegate(java.lang.Object instance, java.lang.String methodName) {
+        target = instance;
+        method = findMethod(target.getClass(),methodName,new Class [] {
                     java.lang.Object.class,
                     EventArgs.class
                 });
     }
 
-    public EventArgsDelegate(java.lang.String classname,java.lang.String method0) {
+    public EventArgsDelegate(java.lang.String className,java.lang.String methodName) {
         try{
-            method = findMethod(Class.forName(classname),method0,new Class [] {
+            method = findMethod(Class.forName(className),methodName,new Class [] {
                     java.lang.Object.class,
                     EventArgs.class
                 });

@@ -12,17 +12,17 @@ public final class ResolveEventDelegate extends SfxAWTBaseDelegate {
     static Class objectClass;
     static Class resolveArgsClass;
 
-    public ResolveEventDelegate(java.lang.Object home0, java.lang.String method0) {
-        target = home0;
-        method = findMethod(target.getClass(),method0,new Class [] {
+    public ResolveEventDelegate(java.lang.Object instance, java.lang.String methodName) {
+        target = instance;
+        method = findMethod(target.getClass(),methodName,new Class [] {
                 objectClass==null?objectClass =classForName("java.lang.Object"):objectClass,
                 resolveArgsClass==null?resolveArgsClass =classForName("PrisaRa.System.ResolveEventArgs"):resolveArgsClass
         });
     }
 
-    public ResolveEventDelegate(java.lang.String classname,java.lang.String method0) {
+    public ResolveEventDelegate(java.lang.String className,java.lang.String methodName) {
         try{
-            method = findMethod(Class.forName(classname),method0,new Class [] {
+            method = findMethod(Class.forName(className),methodName,new Class [] {
                     objectClass==null?objectClass =classForName("java.lang.Object"):objectClass,
                     resolveArgsClass==null?resolveArgsClass =classForName("PrisaRa.System.ResolveEventArgs"):resolveArgsClass
             });

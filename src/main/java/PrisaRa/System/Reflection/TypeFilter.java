@@ -26,14 +26,14 @@ public final class TypeFilter
     
     /**
      * constructor
-     * @param clazz the name of the class declaring the filter method
-     * @param method the name of the filter method
+     * @param className the name of the class declaring the filter method
+     * @param methodName the name of the filter method
      */
-    public TypeFilter(String clazz, String method) {
+    public TypeFilter(String className, String methodName) {
         try {
             this.method = findMethod(
-                Class.forName(clazz),
-                method,
+                Class.forName(className),
+                methodName,
                 new Class[]{
                     PrisaRa.System.Type.class,
                     Object.class
