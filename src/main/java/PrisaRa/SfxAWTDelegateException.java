@@ -2,11 +2,11 @@ package PrisaRa;
 
 public class SfxAWTDelegateException extends RuntimeException{
 
-    public SfxAWTDelegateException(String s){
-        super(s);
+    public SfxAWTDelegateException(String message){
+        super(message);
     }
 
-    public SfxAWTDelegateException(Exception x) {
-        super(x);
+    public SfxAWTDelegateException(Exception cause) {
+        super(cause);
     }
 }

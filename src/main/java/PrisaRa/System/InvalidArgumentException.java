@@ -10,17 +10,17 @@ public class InvalidArgumentException extends Exception {
         super(e);
     }
 
-    public InvalidArgumentException(java.lang.String pname) {
-        this(new IllegalArgumentException(pname));
+    public InvalidArgumentException(java.lang.String message) {
+        this(new IllegalArgumentException(message));
     }
 
-    public InvalidArgumentException(java.lang.String message, java.lang.String pName) {
-        this (String.Format("Invalid argument {0}: {1}",pName,message));
+    public InvalidArgumentException(java.lang.String message, java.lang.String paramName) {
+        this (String.Format("Invalid argument {0}: {1}",paramName,message));
     }
 
-    public InvalidArgumentException(java.lang.String message, java.lang.String pName, Exception x) {
-        this (message,pName);
-        getCause().initCause(x);
+    public InvalidArgumentException(java.lang.String message, java.lang.String paramName, Exception inner) {
+        this (message,paramName);
+        getCause().initCause(inner);
     }
 
     public static java.lang.String GetAssemblyName() {

@@ -10,8 +10,8 @@ public class NullArgumentException extends InvalidArgumentException{
         super(e);
     }
 
-    public NullArgumentException(java.lang.String pname) {
-        this(new NullPointerException(pname));
+    public NullArgumentException(java.lang.String paramName) {
+        this(new NullPointerException(paramName));
     }
 
     public static java.lang.String GetAssemblyName() {

@@ -10,12 +10,12 @@ public class SfxException extends Exception {
         super();
     }
 
-    public SfxException(java.lang.String s) {
-        super(s);
+    public SfxException(java.lang.String message) {
+        super(message);
     }
 
-    public SfxException(java.lang.String s, Exception x) {
-        super(s, x);
+    public SfxException(java.lang.String message, Exception inner) {
+        super(message, inner);
     }
 
     public static java.lang.String GetAssemblyName() {
