@@ -85,17 +85,17 @@ import java.util.TimeZone;
             if(getTimeZone().inDaylightTime(getTime()))
                 thisOffset += get(Calendar.DST_OFFSET);
 
-            double DateTime =  (this.getTimeInMillis()+thisOffset - baseTime)/ (1000 * 60 * 60 * 24.0);
-            BigDecimal Decimal = new BigDecimal(DateTime);
+            double days =  (this.getTimeInMillis()+thisOffset - baseTime)/ (1000 * 60 * 60 * 24.0);
+            BigDecimal decimalDays = new BigDecimal(days);
             // Dates before the epoch keep a positive time-of-day fraction
-            if(DateTime<0) {
-                BigDecimal rounded = Decimal.setScale(0,BigDecimal.ROUND_UP);
-                BigDecimal rem = rounded.subtract(Decimal);
-                Decimal = rounded.add(rem);
+            if(days<0) {
+                BigDecimal rounded = decimalDays.setScale(0,BigDecimal.ROUND_UP);
+                BigDecimal rem = rounded.subtract(decimalDays);
+                decimalDays = rounded.add(rem);
             }
-            Decimal = Decimal.setScale(10,BigDecimal.ROUND_HALF_EVEN);
+            decimalDays = decimalDays.setScale(10,BigDecimal.ROUND_HALF_EVEN);
 
-            double ret = Decimal.doubleValue();
+            double ret = decimalDays.doubleValue();
             if(ret <= -115859)
                 ret -= 10;
 

@@ -29,12 +29,12 @@ public final class Version  extends Object implements ICloneable{
             StringTokenizer st = new StringTokenizer(version.trim(),".");
             int []values  ={-1,-1,-1,-1};
             int pos = 0;
-            int TempValue;
+            int value;
             while(st.hasMoreTokens() && pos<=3) {
-                java.lang.String Token = st.nextToken();
+                java.lang.String token = st.nextToken();
                 try {
-                    TempValue = Integer.parseInt(Token);
-                    values[pos++] = TempValue;
+                    value = Integer.parseInt(token);
+                    values[pos++] = value;
                 }
                 catch(NumberFormatException ex) {
                     // non-numeric parts are skipped

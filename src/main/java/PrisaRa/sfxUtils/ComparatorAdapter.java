@@ -18,11 +18,11 @@ public class ComparatorAdapter implements Comparator {
         this.comparable = comparable;
     }
 
-    public int compare(Object o, Object o1) {
+    public int compare(Object x, Object y) {
         if (null != comparer) {
-            return comparer.compare(o, o1);
+            return comparer.compare(x, y);
         } else if (null != comparable) {
-            return ((IComparable) o).compareTo(o1);
+            return ((IComparable) x).compareTo(y);
         }
         return 0;
     }

@@ -23,21 +23,20 @@ public class ObjectIdGenerator
     /*--------------------------- instance methods ---------------------------*/
     /**
      * gets the new or existing id associated with the given object
-     * @param he holds the object to get the ID for; its isNew flag is set
+     * @param holder holds the object to get the ID for; its isNew flag is set
      * to tell whether a new ID was assigned to the object
      * @return the new or previously saved ID depending the given object
      */
-    public long getId(GetId_Object_Boolean he) {
+    public long getId(GetId_Object_Boolean holder) {
         Object obj;
         try {
-            obj = he.obj;
-            boolean isNew = he.isNew;
+            obj = holder.obj;
             
             if(idsByObject.containsKey(obj)) {
-                he.isNew = false;
+                holder.isNew = false;
                 return ((Long)idsByObject.get(obj)).longValue();
             } else {
-                he.isNew = true;
+                holder.isNew = true;
                 idsByObject.put(obj, new Long(++lastId));
                 return lastId;
             }
