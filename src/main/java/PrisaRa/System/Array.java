@@ -18,7 +18,7 @@ public class Array extends Object implements ICollection {
      * A new array of the given element type and length.
      */
     public static Array CreateInstance(Type elementType, int length) {
-        return new Array(java.lang.reflect.Array.newInstance(classOf(elementType), length));
+        return new Array(java.lang.reflect.Array.newInstance(elementType.getJavaClass(), length));
     }
 
     public static Array Set_System_Double_Array(double[] values) {
@@ -63,9 +63,5 @@ public class Array extends Object implements ICollection {
                 return true;
             }
         };
-    }
-
-    private static Class classOf(Type type) {
-        return type.getJavaClass();
     }
 }

@@ -6,7 +6,7 @@ public final class OperatingSystem extends Object implements ICloneable {
         return 0;
     }
     
-    // null when the os.version property is missing or cannot be parsed
+    // null when the os.version property cannot be read; parts missing or not numbers are -1
     public Version getOSVersion(){
         try{
             java.lang.String ver = System.getProperty("os.version");

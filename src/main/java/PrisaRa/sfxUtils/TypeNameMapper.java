@@ -21,7 +21,7 @@ public class TypeNameMapper {
     public static String toJavaName(String name) {
         if (null != name && 0 != name.length()) {
             if (name.startsWith("System.")) {
-                return new StringBuffer().append("PrisaRa.").append(name).toString();
+                return "PrisaRa." + name;
             }
 
             String mapped = (String) nameMap.get(name);

@@ -28,13 +28,13 @@ public abstract class MethodBase
     
     /**
      * indicates that the method is public
-     * @return <code>true</code> if yes; othervise <code>false</code>
+     * @return <code>true</code> if yes; otherwise <code>false</code>
      */
     public abstract boolean IsPublic();
     
     /**
      * indicates that the method is constructor
-     * @return <code>true</code> if yes; othervise <code>false</code>
+     * @return <code>true</code> if yes; otherwise <code>false</code>
      */
     public abstract boolean getIsConstructor();
     
