@@ -56,35 +56,35 @@ public final class AssemblyVersion
         revision = -1;
     }
 
-    protected AssemblyVersion(String str) {
+    protected AssemblyVersion(String version) {
         major = -1;
         minor = -1;
         build = -1;
         revision = -1;
-        if (str != null) {
-            java.util.StringTokenizer tok = new java.util.StringTokenizer(str.trim(), ".");
-            int[] i = new int[]{-1, -1, -1, -1};
+        if (version != null) {
+            java.util.StringTokenizer tok = new java.util.StringTokenizer(version.trim(), ".");
+            int[] numbers = new int[]{-1, -1, -1, -1};
             int count = 0;
             // Non-numeric parts are skipped; at most four numbers are taken
             while (tok.hasMoreTokens() && count <= 3) {
                 String val = tok.nextToken();
                 try {
-                    int d = Integer.parseInt(val);
-                    i[count++] = d;
+                    int number = Integer.parseInt(val);
+                    numbers[count++] = number;
                 } catch (NumberFormatException thrown) {
                 }
 
             }
-            major = i[0];
-            minor = i[1];
-            build = i[2];
-            revision = i[3];
+            major = numbers[0];
+            minor = numbers[1];
+            build = numbers[2];
+            revision = numbers[3];
         }
     }
 
-    public static AssemblyVersion loadVersion(String id) {
+    public static AssemblyVersion loadVersion(String path) {
         try {
-            PrisaRa.System.Reflection.Assembly asm = PrisaRa.System.Reflection.Assembly.Load(PathHelper.toAssemblyName(id));
+            PrisaRa.System.Reflection.Assembly asm = PrisaRa.System.Reflection.Assembly.Load(PathHelper.toAssemblyName(path));
             if (asm == null) {
                 return null;
             }
