@@ -140,14 +140,14 @@ public class ChartElementStyle extends WebComponent implements IComponent,IDispo
 	
 	public boolean isLocked()
 	{
-		try { return visible; }
+		try { return locked; }
 		catch(IllegalArgumentException iae) {throw iae;}
 		catch(NullPointerException npe) {throw npe;}
 	}
 	
-	public void setLocked(boolean locked)
+	public void setLocked(boolean value)
 	{
-		try { visible = locked; }
+		try { locked = value; }
 		catch(NullPointerException npe) {throw npe;}
 		catch(IndexOutOfBoundsException ioobe) {throw ioobe;}
 	}
@@ -171,6 +171,6 @@ public class ChartElementStyle extends WebComponent implements IComponent,IDispo
 	private int width;
 	private Axis xAxis,yAxis,zAxis,secondaryAxis;
 	private ChartComponent layout;
-	private boolean visible = true;
+	private boolean locked = true;
 	private boolean enabled2;
 }

@@ -9,17 +9,17 @@ public class SiteComponent
   extends PrisaRa.System.Object
   implements IComponent, IDisposable
 {
-  protected EventArgsDelegate container = null;
+  protected EventArgsDelegate handler = null;
   private ISite site = null;
   
-  public void setContainer(EventArgsDelegate container)
+  public void setHandler(EventArgsDelegate handler)
   {
-    this.container = container;
+    this.handler = handler;
   }
   
-  public void clearContainer(EventArgsDelegate container)
+  public void clearHandler(EventArgsDelegate handler)
   {
-    this.container = null;
+    this.handler = null;
   }
   
   public ISite getSite()
