@@ -9,8 +9,8 @@ public class ChartEnum extends PrisaRa.System.Enum
     catch(NullPointerException npe) {throw npe;}
   }
   
-  public ChartEnum(int name)
+  public ChartEnum(int value)
   {
-    super(name);
+    super(value);
   }
 }

@@ -81,7 +81,7 @@ public class ItemCollection extends CollectionBase implements IList,ICollection,
     catch(IllegalArgumentException iae) {throw iae;}
   }
 
-  public void CopyTo(Array arg2,int index)
+  public void CopyTo(Array array,int index)
   {
     try { }
     catch(IllegalArgumentException iae) {throw iae;}

@@ -20,7 +20,7 @@ public final class StateBag extends PrisaRa.System.Object implements IEnumerable
         }
     }
 
-    public void setItemWithDependency(String name, Object value, WebAssemblyRef isDependingOn) {
+    public void setItemWithDependency(String name, Object value, WebAssemblyRef dependency) {
     	try {
         } catch (java.lang.IndexOutOfBoundsException exc) {
             throw exc;
