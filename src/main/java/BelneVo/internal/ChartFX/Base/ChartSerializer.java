@@ -22,13 +22,13 @@ public interface ChartSerializer {
 
 	boolean serializeColorPair(ColorPairEntry entry);
 
-	PrisaRa.System.Enum serializeEnum(String str, PrisaRa.System.Enum e, PrisaRa.System.Enum e1);
+	PrisaRa.System.Enum serializeEnum(String name, PrisaRa.System.Enum value, PrisaRa.System.Enum defaultValue);
 
-	boolean serializeImageEnum(ImageEnumEntry p);
+	boolean serializeImageEnum(ImageEnumEntry entry);
 
-	Object serializeObject(String str, Object obj, int opcode);
+	Object serializeObject(String name, Object value, int opcode);
 
-	Object serializeObjectTyped(String str, Object obj, String str1, final int opcode);
+	Object serializeObjectTyped(String name, Object value, String typeName, final int opcode);
 
 	boolean serializeColor(ColorEntry entry);
 
@@ -36,35 +36,35 @@ public interface ChartSerializer {
 
 	boolean serializeImage(ImageEntry entry);
 
-	boolean contains(String str);
+	boolean contains(String name);
 
 	void clear();
 
-	boolean serializeEvent(Object eventSource, String str, int toolTipDelay, EventArgsDelegate eventDelegate);
+	boolean serializeEvent(Object eventSource, String name, int toolTipDelay, EventArgsDelegate eventDelegate);
 
 	void flush();
 
-	boolean removeEntry(String str);
+	boolean removeEntry(String name);
 
 	int getFormatVersion();
 
-	void setFormatVersion(int i);
+	void setFormatVersion(int version);
 
 	int getIndentLevel();
 
-	void setIndentLevel(int i);
+	void setIndentLevel(int level);
 
 	int getMaxDepth();
 
-	void setMaxDepth(int i);
+	void setMaxDepth(int depth);
 
 	int getWriteMode();
 
-	void setWriteMode(int i);
+	void setWriteMode(int mode);
 
 	CultureInfo getCulture();
 
-	void setCulture(CultureInfo n4);
+	void setCulture(CultureInfo culture);
 
 	EventArgsDelegate getErrorHandler();
 
@@ -78,10 +78,10 @@ public interface ChartSerializer {
 		public boolean first;
 		public boolean second;
 		
-		public BooleanEntry(String str, boolean flag, boolean flag1) {
-			name = str;
-			first = flag;
-			second = flag1;
+		public BooleanEntry(String entryName, boolean value, boolean defaultValue) {
+			name = entryName;
+			first = value;
+			second = defaultValue;
 		}
 	}
 
@@ -91,10 +91,10 @@ public interface ChartSerializer {
 		public short first;
 		public short second;
 		
-		public ShortEntry(String str, short word, short word1) {
-			name = str;
-			first = word;
-			second = word1;
+		public ShortEntry(String entryName, short value, short defaultValue) {
+			name = entryName;
+			first = value;
+			second = defaultValue;
 		}
 	}
 
@@ -104,10 +104,10 @@ public interface ChartSerializer {
 		public int first;
 		public int second;
 		
-		public IntEntry(String str, int i, int j) {
-			name = str;
-			first = i;
-			second = j;
+		public IntEntry(String entryName, int value, int defaultValue) {
+			name = entryName;
+			first = value;
+			second = defaultValue;
 		}
 	}
 
@@ -117,10 +117,10 @@ public interface ChartSerializer {
 		public double first;
 		public double second;
 		
-		public DoubleEntry(String str, double d, double d1) {
-			name = str;
-			first = d;
-			second = d1;
+		public DoubleEntry(String entryName, double value, double defaultValue) {
+			name = entryName;
+			first = value;
+			second = defaultValue;
 		}
 	}
 
@@ -130,10 +130,10 @@ public interface ChartSerializer {
 		public float first;
 		public float second;
 		
-		public FloatEntry(String str, float f, float f1) {
-			name = str;
-			first = f;
-			second = f1;
+		public FloatEntry(String entryName, float value, float defaultValue) {
+			name = entryName;
+			first = value;
+			second = defaultValue;
 		}
 	}
 
@@ -143,10 +143,10 @@ public interface ChartSerializer {
 		public String secondValue;
 		public String thirdValue;
 		
-		public StringTripleEntry(String str, String str1, String str2) {
-			name = str;
-			secondValue = str1;
-			thirdValue = str2;
+		public StringTripleEntry(String entryName, String value, String defaultValue) {
+			name = entryName;
+			secondValue = value;
+			thirdValue = defaultValue;
 		}
 	}
 
@@ -156,10 +156,10 @@ public interface ChartSerializer {
 		public java.awt.Color firstColor = Color.emptyColor();
 		public java.awt.Color secondColor = Color.emptyColor();
 		
-		public ColorPairEntry(String str, java.awt.Color color, java.awt.Color color1) {
-			name = str;
-			firstColor = color;
-			secondColor = color1;
+		public ColorPairEntry(String entryName, java.awt.Color value, java.awt.Color defaultValue) {
+			name = entryName;
+			firstColor = value;
+			secondColor = defaultValue;
 		}
 	}
 
@@ -168,10 +168,10 @@ public interface ChartSerializer {
 		public Image image;
 		public int value;
 
-		public ImageEnumEntry(String str, Image image1, int i) {
-			name = str;
-			image = image1;
-			value = i;
+		public ImageEnumEntry(String entryName, Image entryImage, int entryValue) {
+			name = entryName;
+			image = entryImage;
+			value = entryValue;
 		}
 	}
 
@@ -191,9 +191,9 @@ public interface ChartSerializer {
 		public String name;
 		public Image image;
 		
-		public ImageEntry(String str, Image image1) {
-			name = str;
-			image = image1;
+		public ImageEntry(String entryName, Image entryImage) {
+			name = entryName;
+			image = entryImage;
 		}
 	}
 
@@ -202,9 +202,9 @@ public interface ChartSerializer {
 		public String name;
 		public java.awt.Color color = Color.emptyColor();
 
-		public ColorEntry(String str, java.awt.Color tColor) {
-			name = str;
-			color = tColor;
+		public ColorEntry(String entryName, java.awt.Color entryColor) {
+			name = entryName;
+			color = entryColor;
 		}
 	}
 }
