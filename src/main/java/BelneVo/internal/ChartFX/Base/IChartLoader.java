@@ -4,7 +4,7 @@ public interface IChartLoader {
 
     short[] loadChart(ChartLoadArgs chartLoadArgs);
 
-    short[] loadOutput(OutputLoadArgs outputInfo);
+    short[] loadOutput(OutputLoadArgs outputLoadArgs);
 
     void clearCache();
 
@@ -18,10 +18,10 @@ public interface IChartLoader {
         public String path;
         public int index;
 
-        public ChartLoadArgs(String str, String str1, int i) {
-            name = str;
-            path = str1;
-            index = i;
+        public ChartLoadArgs(String chartName, String chartPath, int chartIndex) {
+            name = chartName;
+            path = chartPath;
+            index = chartIndex;
         }
     }
 
@@ -33,12 +33,12 @@ public interface IChartLoader {
         public String source;
         public int index;
 
-        public OutputLoadArgs(String str, String str1, String str2, String str3, int i) {
-            name = str;
-            path = str1;
-            format = str2;
-            source = str3;
-            index = i;
+        public OutputLoadArgs(String outputName, String outputPath, String outputFormat, String outputSource, int outputIndex) {
+            name = outputName;
+            path = outputPath;
+            format = outputFormat;
+            source = outputSource;
+            index = outputIndex;
         }
     }
 }

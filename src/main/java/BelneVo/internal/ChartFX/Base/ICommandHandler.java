@@ -23,7 +23,7 @@ public interface ICommandHandler {
 
     int getCommandIndex(int index);
 
-    Command getCommand(int i);
+    Command getCommand(int index);
 
     boolean canExecute(boolean flag);
 
@@ -47,9 +47,9 @@ public interface ICommandHandler {
 
     boolean isEnabled();
 
-    void setEnabled(boolean flag);
+    void setEnabled(boolean enabled);
 
-    Command getCommandAt(int x);
+    Command getCommandAt(int index);
 
     public static final class PushArgs {
         public Object target;
@@ -57,11 +57,11 @@ public interface ICommandHandler {
         public IChartOptions options;
         public int flags;
 
-        public PushArgs(Object obj, int i, IChartOptions opt, int j) {
-            target = obj;
-            level = i;
+        public PushArgs(Object pushTarget, int pushLevel, IChartOptions opt, int pushFlags) {
+            target = pushTarget;
+            level = pushLevel;
             options = opt;
-            flags = j;
+            flags = pushFlags;
         }
     }
 
@@ -69,8 +69,8 @@ public interface ICommandHandler {
         public String path;
         public java.awt.Color transparentColor = Color.emptyColor();
 
-        public BitmapRequest(String p, java.awt.Color color) {
-            path = p;
+        public BitmapRequest(String bitmapPath, java.awt.Color color) {
+            path = bitmapPath;
             transparentColor = color;
         }
     }

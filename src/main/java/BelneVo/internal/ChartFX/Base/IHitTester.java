@@ -11,11 +11,11 @@ public interface IHitTester {
         public int y;
         public CommandTarget target;
 
-        public PaintMarkHitArgs(int i, PaintMarkBase paintMarkBase, int j, int k, CommandTarget commandTarget) {
-            index = i;
+        public PaintMarkHitArgs(int itemIndex, PaintMarkBase paintMarkBase, int hitX, int hitY, CommandTarget commandTarget) {
+            index = itemIndex;
             mark = paintMarkBase;
-            x = j;
-            y = k;
+            x = hitX;
+            y = hitY;
             target = commandTarget;
         }
     }

@@ -8,7 +8,7 @@ import java.awt.Rectangle;
 
 public interface IToolTipHandler {
 
-    int getItemIndex(final int index, final Object o);
+    int getItemIndex(final int index, final Object item);
 
     boolean shouldPaint(int i, PaintInfo paintInfo);
 
@@ -52,9 +52,9 @@ public interface IToolTipHandler {
         public java.awt.Point point = Point.empty();
         public String text;
 
-        public ToolTipRequest(java.awt.Point p, String t) {
-            point = p;
-            text = t;
+        public ToolTipRequest(java.awt.Point tipPoint, String tipText) {
+            point = tipPoint;
+            text = tipText;
         }
     }
 
@@ -65,12 +65,12 @@ public interface IToolTipHandler {
         public Object item;
         public int part;
 
-        public HitTestArgs(boolean flag, int i, int j, Object obj, int k) {
-            hit = flag;
-            x = i;
-            y = j;
-            item = obj;
-            part = k;
+        public HitTestArgs(boolean isHit, int hitX, int hitY, Object hitItem, int hitPart) {
+            hit = isHit;
+            x = hitX;
+            y = hitY;
+            item = hitItem;
+            part = hitPart;
         }
     }
 }
