@@ -2,13 +2,13 @@ package BelneVo.internal.ChartFX.Base;
 
 public interface ChartLogger {
 
-    void logInfo(String eventName);
+    void logInfo(String text);
 
     void logInfoFormat(String format, Object[] params);
 
-    void logWarning(String desc);
+    void logWarning(String text);
 
-    void logWarningFormat(String desc, Object[] params);
+    void logWarningFormat(String format, Object[] params);
 
     void flushLog();
 }

@@ -4,12 +4,12 @@ import PrisaRa.System.IO.Stream;
 
 public interface IStorageProvider {
 
-    ChartExporter createExporter(String str, boolean flag, boolean flag1);
+    ChartExporter createExporter(String outputType, boolean child, boolean copy);
 
-    ChartSerializer createSerializer(String str);
+    ChartSerializer createSerializer(String name);
 
     Stream openStream(ChartLogger chartLogger, ChartExporter exporter, OutputInfo outputInfo);
 
-    String resolvePath(String str);
+    String resolvePath(String path);
 
 }

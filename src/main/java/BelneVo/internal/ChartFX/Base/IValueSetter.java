@@ -2,6 +2,6 @@ package BelneVo.internal.ChartFX.Base;
 
 public interface IValueSetter {
 
-    void setValue(boolean ifResetValues, ChartSerializer target);
+    void setValue(boolean restoreDefaults, ChartSerializer serializer);
 
 }

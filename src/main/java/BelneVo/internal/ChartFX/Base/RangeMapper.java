@@ -5,8 +5,8 @@ import PrisaRa.System.ScaleContext;
 /** interface for components that support range mapping */
 public interface RangeMapper
 {
-	void scaleValues(double[] array, ScaleContext matrix);
-	double mapValue(double value, double heightOrWidth);
+	void scaleValues(double[] values, ScaleContext scale);
+	double mapValue(double minValue, double maxValue);
 	int getRangeStart();
 	int getRangeEnd();
 }
