@@ -8,8 +8,8 @@ public interface ChartSeries extends DoubleGrid
 	void resize(int newSize);
 
 	/** value getter and setter */
-	double getValueAt(int i);
-	void   setValueAt(int i, double v);
+	double getValueAt(int index);
+	void   setValueAt(int index, double value);
 
 	void updateCells(int index,int row, boolean forward);
 	void clear();

@@ -4,7 +4,7 @@ package BelneVo.internal.ChartFX.Base;
 public interface CommandTarget
 {
 
-	String getLabel(int i);	
+	String getLabel(int index);	
 	Object getItemValue(int index);
 	int indexOfItem(Object item, int startIndex, int count);
 

@@ -6,5 +6,5 @@ package BelneVo.internal.ChartFX.Base;
 public interface DoubleGrid
 {
     double getCell(int x, int y);
-	 void setCell(int x, int y, double b);
+	 void setCell(int x, int y, double value);
 }

@@ -5,6 +5,6 @@ import java.awt.Point;
 /** support interface for objects that handle mouse moves */
 public interface HighlightHandler
 {
-	boolean handleHighlight(Point e, HighlightEventArgs args);
+	boolean handleHighlight(Point point, HighlightEventArgs args);
 	void clearHighlight();
 }

@@ -16,5 +16,5 @@ public interface IAdornmentBuilder {
 
     int getLevel();
 
-    void setLevel(int x);
+    void setLevel(int level);
 }

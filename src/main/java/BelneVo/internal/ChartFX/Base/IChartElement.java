@@ -10,7 +10,7 @@ public interface IChartElement extends IChartLayout, IToolTipHandler {
 
     DrawingSurface getGraphics();
 
-    void setVisible(boolean flag);
+    void setVisible(boolean visible);
 
     void setBounds(Rectangle rectangle);
 
@@ -20,15 +20,15 @@ public interface IChartElement extends IChartLayout, IToolTipHandler {
 
     boolean isSelected();
 
-    void setSelected(boolean flag);
+    void setSelected(boolean selected);
 
     boolean isHighlighted();
 
-    void setHighlighted(boolean flag);
+    void setHighlighted(boolean highlighted);
 
     int getIndex();
 
-    void setIndex(int x);
+    void setIndex(int index);
 
     Font getFont();
 
@@ -48,7 +48,7 @@ public interface IChartElement extends IChartLayout, IToolTipHandler {
 
     boolean isLocked();
 
-    void setLocked(boolean flag);
+    void setLocked(boolean locked);
 
     Object getData();
 

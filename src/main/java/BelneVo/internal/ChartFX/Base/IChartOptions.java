@@ -24,10 +24,10 @@ public interface IChartOptions {
 
     boolean isGridVisible();
 
-    void setGridVisible(boolean flag);
+    void setGridVisible(boolean visible);
 
     boolean isAnimated();
 
-    void setAnimated(boolean flag);
+    void setAnimated(boolean animated);
 
 }

@@ -10,13 +10,13 @@ public interface IChartRenderer {
 
     void arrange(RECT rECT, RECT rECT1, int i, int j);
 
-    java.awt.Point project(Point3D stPoint3D);
+    java.awt.Point project(Point3D point);
 
-    void transform(Point3D stPoint3D);
+    void transform(Point3D point);
 
-    void offsetRect(RECT rECT, int i, int j, int k);
+    void offsetRect(RECT rect, int i, int j, int k);
 
-    boolean isPointVisible(int i, int j, int k, Point3D stPoint3D);
+    boolean isPointVisible(int i, int j, int k, Point3D point);
 
     boolean isPlaneVisible(PlaneVisibilityArgs args);
 
@@ -24,15 +24,15 @@ public interface IChartRenderer {
 
     void endDraw(GraphicsContext graphicsContext);
 
-    void fill(GraphicsContext graphicsContext, Brush brush, Color tColor, int i);
+    void fill(GraphicsContext graphicsContext, Brush brush, Color color, int i);
 
-    void drawPolygon(GraphicsContext graphicsContext, Point3D[] v, int i, Brush brush, StrokePen pen1);
+    void drawPolygon(GraphicsContext graphicsContext, Point3D[] points, int i, Brush brush, StrokePen pen);
 
-    void drawFrame(GraphicsContext graphicsContext, StrokePen pen1, int i, int j, int k, int i1, int j1, int k1);
+    void drawFrame(GraphicsContext graphicsContext, StrokePen pen, int i, int j, int k, int i1, int j1, int k1);
 
     void drawAxis(GraphicsContext graphicsContext, int i, int j, int k);
 
-    void drawEllipse(GraphicsContext graphicsContext, StrokePen pen1, int i, int j, int k);
+    void drawEllipse(GraphicsContext graphicsContext, StrokePen pen, int i, int j, int k);
 
     void drawObject(GraphicsContext graphicsContext, Object object);
 
@@ -44,11 +44,11 @@ public interface IChartRenderer {
 
     void drawRectangle(GraphicsContext graphicsContext, Rectangle rectangle, double d, double d1, Brush brush, StrokePen pen1, int i, int j, Rectangle rectangle1, boolean flag, boolean flag1);
 
-    void clear(GraphicsContext graphicsContext, Color tColor);
+    void clear(GraphicsContext graphicsContext, Color color);
 
-    void drawMarker(GraphicsContext graphicsContext, Point3D stPoint3D, int i, Brush brush, StrokePen pen1);
+    void drawMarker(GraphicsContext graphicsContext, Point3D point, int i, Brush brush, StrokePen pen);
 
-    void drawPolyline(GraphicsContext graphicsContext, Point3D[] v, int i, Brush brush, StrokePen pen1);
+    void drawPolyline(GraphicsContext graphicsContext, Point3D[] points, int i, Brush brush, StrokePen pen);
 
     CommandTarget hitTest(int i, int j);
 

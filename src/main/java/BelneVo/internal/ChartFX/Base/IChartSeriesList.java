@@ -10,7 +10,7 @@ public interface IChartSeriesList extends IEnumerable {
 
     int getCapacity();
 
-    void setCapacity(int i);
+    void setCapacity(int capacity);
 
     int getPointCount(int i);
 

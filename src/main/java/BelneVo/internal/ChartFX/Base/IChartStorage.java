@@ -5,9 +5,9 @@ import PrisaRa.System.IO.Stream;
 
 public interface IChartStorage extends IDisposable{
 
-  IChartStorage withCompression(boolean flag);
+  IChartStorage withCompression(boolean compress);
 
-  String encode(short as[], int arrayLength);
+  String encode(short data[], int arrayLength);
 
   short[] decode(String data);
 

@@ -5,13 +5,13 @@ import PrisaRa.System.Globalization.CultureInfo;
 
 public interface IDateFormatter {
 
-    String formatNumber(double d);
+    String formatNumber(double value);
 
     String formatDate(DateTime dateTime);
 
     String getPattern();
 
-    void setPattern(String str);
+    void setPattern(String pattern);
 
     int getMaxLength();
 

@@ -46,6 +46,6 @@ public interface TextItemList
 
 	int getCount();
 
-	String getItem(int i);
-	void   setItem(int i, String s);
+	String getItem(int index);
+	void   setItem(int index, String text);
 }
