@@ -15,7 +15,7 @@ public class OutputInfo extends PrisaRa.System.Object
 
     public String format = null;
     public int dpi = 0;
-    public IChartInfo style = null;     
+    public IChartInfo chartInfo = null;     
     public IStorageProvider layout = null;
 
     public Object data = null;

@@ -8,9 +8,9 @@ public class SeriesState extends PrisaRa.System.Object
     public ChartSeries series = null;
     public Color attribute = null;
 
-    public SeriesState(ChartSeries series, Color attribute)
+    public SeriesState(ChartSeries series, Color color)
     {
         this.series = series;
-        this.attribute = attribute;
+        this.attribute = color;
     }
 }

@@ -47,7 +47,7 @@ public abstract class SfxDescriptionBaseAttribute extends NamedTypeBase
 	private void loadDescriptionFile()
 	{
 	  String filename =  new java.lang.StringBuffer().append(Assembly.GetAssembly(GetType()).GetName().getName()).append(".xml").toString();
-	  filename = UtilsDesign.readFile(filename,false);
+	  filename = UtilsDesign.findFile(filename,false);
       
 	  if (FileUtils.exists(filename))
 	  {

@@ -10,7 +10,7 @@ public final class UtilsDesign extends PrisaRa.System.Object
      * class path; when neither exists the name is returned unchanged, or FileNotFoundDetailException is thrown
      * if mustExist
      */
-    public static String readFile(String fileName, boolean mustExist)
+    public static String findFile(String fileName, boolean mustExist)
     {
         java.io.File file = new java.io.File(fileName);
         if (file.isFile())
