@@ -17,15 +17,15 @@ public final class SVGContentEventHandler extends SfxAWTBaseDelegate
 
     /**
      * Initializes a new instance of the SVGContentEventHandler.
-     * @param [in] classObj  Name of the class that declares the method.
+     * @param [in] className  Name of the class that declares the method.
      * @param [in] method    Name of the method to call.
      */
-	public SVGContentEventHandler(String classObj, String method)
+	public SVGContentEventHandler(String className, String method)
 	{
-		// Lookup failures leave the handler without a method.
+		// A missing class or method is reported as an SfxAWTDelegateException.
 		try
 		{
-			this.method = findMethod(Class.forName(classObj), method, new Class[] { Object.class, SVGContentEventArgs.class });
+			this.method = findMethod(Class.forName(className), method, new Class[] { Object.class, SVGContentEventArgs.class });
 		}
 		catch (ClassNotFoundException ex)
 		{

@@ -9,9 +9,9 @@ public final class AttributesChangedEventHandler extends SfxAWTBaseDelegate {
         method = findMethod(target.getClass(), methodname, new Class[]{Object.class, PrisaRa.System.EventArgs.class});
     }
 
-    public AttributesChangedEventHandler(String c, String methodname) {
+    public AttributesChangedEventHandler(String className, String methodname) {
         try {
-            method = findMethod(Class.forName(c), methodname,
+            method = findMethod(Class.forName(className), methodname,
                     new Class[]{Object.class, PrisaRa.System.EventArgs.class});
         } catch (ClassNotFoundException ex) {
             throw new PrisaRa.SfxAWTDelegateException(ex);

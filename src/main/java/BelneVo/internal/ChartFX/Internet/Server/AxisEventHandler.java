@@ -9,9 +9,9 @@ public final class AxisEventHandler extends SfxAWTBaseDelegate {
         method = findMethod(target.getClass(), methodname, new Class[]{Object.class, AxisEventArgs.class});
     }
 
-    public AxisEventHandler(String c, String methodname) {
+    public AxisEventHandler(String className, String methodname) {
         try {
-            method = findMethod(Class.forName(c), methodname,
+            method = findMethod(Class.forName(className), methodname,
                     new Class[]{Object.class, AxisEventArgs.class});
         } catch (ClassNotFoundException ex) {
             throw new PrisaRa.SfxAWTDelegateException(ex);

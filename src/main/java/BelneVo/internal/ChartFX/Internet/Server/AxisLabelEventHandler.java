@@ -10,9 +10,9 @@ public final class AxisLabelEventHandler extends SfxAWTBaseDelegate {
                 new Class[]{Object.class, AxisLabelEventArgs.class});
     }
 
-    public AxisLabelEventHandler(String c, String methodname) {
+    public AxisLabelEventHandler(String className, String methodname) {
         try {
-            method = findMethod(Class.forName(c), methodname,
+            method = findMethod(Class.forName(className), methodname,
                     new Class[]{Object.class, AxisLabelEventArgs.class});
         } catch (ClassNotFoundException ex) {
             throw new PrisaRa.SfxAWTDelegateException(ex);

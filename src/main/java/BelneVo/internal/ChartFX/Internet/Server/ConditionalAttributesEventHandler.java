@@ -10,9 +10,9 @@ public final class ConditionalAttributesEventHandler extends SfxAWTBaseDelegate 
                 new Class[]{Object.class, ConditionalAttributesEventArgs.class});
     }
 
-    public ConditionalAttributesEventHandler(String c, String methodname) {
+    public ConditionalAttributesEventHandler(String className, String methodname) {
         try {
-            method = findMethod(Class.forName(c), methodname,
+            method = findMethod(Class.forName(className), methodname,
                     new Class[]{Object.class, ConditionalAttributesEventArgs.class});
         } catch (ClassNotFoundException ex) {
             throw new PrisaRa.SfxAWTDelegateException(ex);

@@ -3,17 +3,17 @@ package BelneVo.internal.ChartFX.Internet.Server;
 final public class MouseEventHandlerX extends PrisaRa.SfxAWTBaseDelegate
 {
 	// binds the named method taking (Object, MouseEventArgsX) on the given object
-	public MouseEventHandlerX( Object _object , String funcNameString )
+	public MouseEventHandlerX( Object instance , String methodName )
 	{
-		target = _object;
-		method = findMethod( target.getClass() , funcNameString , new Class[]{ Object.class , MouseEventArgsX.class } );
+		target = instance;
+		method = findMethod( target.getClass() , methodName , new Class[]{ Object.class , MouseEventArgsX.class } );
 	}
 
-	public MouseEventHandlerX( String className , String funcNameString )
+	public MouseEventHandlerX( String className , String methodName )
 	{
 		try
 		{
-			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ Object.class , MouseEventArgsX.class } );
+			method = findMethod( Class.forName( className ) , methodName , new Class[]{ Object.class , MouseEventArgsX.class } );
 		}
 		catch( ClassNotFoundException e )
 		{

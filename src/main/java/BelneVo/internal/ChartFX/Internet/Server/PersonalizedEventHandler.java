@@ -3,17 +3,17 @@ package BelneVo.internal.ChartFX.Internet.Server;
 final public class PersonalizedEventHandler extends PrisaRa.SfxAWTBaseDelegate
 {
 	// binds the named method taking (Object, PersonalizedEventArgs) on the given object
-	public PersonalizedEventHandler( Object _object , String funcNameString )
+	public PersonalizedEventHandler( Object instance , String methodName )
 	{
-		target = _object;
-		method = findMethod( target.getClass() , funcNameString , new Class[]{ Object.class , PersonalizedEventArgs.class } );
+		target = instance;
+		method = findMethod( target.getClass() , methodName , new Class[]{ Object.class , PersonalizedEventArgs.class } );
 	}
 
-	public PersonalizedEventHandler( String className , String funcNameString )
+	public PersonalizedEventHandler( String className , String methodName )
 	{
 		try
 		{
-			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ Object.class , PersonalizedEventArgs.class } );
+			method = findMethod( Class.forName( className ) , methodName , new Class[]{ Object.class , PersonalizedEventArgs.class } );
 		}
 		catch( ClassNotFoundException e )
 		{

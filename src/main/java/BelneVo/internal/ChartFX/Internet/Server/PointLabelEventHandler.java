@@ -5,16 +5,16 @@ import PrisaRa.SfxAWTBaseDelegate;
 public final class PointLabelEventHandler extends SfxAWTBaseDelegate
 {
 	// binds the named method taking (Object, PointLabelEventArgs) on the given object
-	public PointLabelEventHandler( Object _object , String funcNameString )
+	public PointLabelEventHandler( Object instance , String methodName )
 	{
-		target = _object;
-		method = findMethod( target.getClass() , funcNameString , new Class[]{ Object.class , PointLabelEventArgs.class } );
+		target = instance;
+		method = findMethod( target.getClass() , methodName , new Class[]{ Object.class , PointLabelEventArgs.class } );
 	}
-	public PointLabelEventHandler( String className , String funcNameString )
+	public PointLabelEventHandler( String className , String methodName )
 	{
 		try
 		{
-			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ Object.class , PointLabelEventArgs.class } );
+			method = findMethod( Class.forName( className ) , methodName , new Class[]{ Object.class , PointLabelEventArgs.class } );
 		}
 		catch( ClassNotFoundException e )
 		{

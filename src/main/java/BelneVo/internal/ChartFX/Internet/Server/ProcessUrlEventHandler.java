@@ -3,17 +3,17 @@ package BelneVo.internal.ChartFX.Internet.Server;
 final public class ProcessUrlEventHandler extends PrisaRa.SfxAWTBaseDelegate
 {
 	// binds the named method taking (Object, ProcessUrlEventArgs) on the given object
-	public ProcessUrlEventHandler( Object _object , String funcNameString )
+	public ProcessUrlEventHandler( Object instance , String methodName )
 	{
-		target = _object;
-		method = findMethod( target.getClass() , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs" ) ) : argsClass } );
+		target = instance;
+		method = findMethod( target.getClass() , methodName , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs" ) ) : argsClass } );
 	}
 
-	public ProcessUrlEventHandler( String className , String funcNameString )
+	public ProcessUrlEventHandler( String className , String methodName )
 	{
 		try
 		{
-			method = findMethod( Class.forName( className ) , funcNameString , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs" ) ) : argsClass } );
+			method = findMethod( Class.forName( className ) , methodName , new Class[]{ ( objectClass == null ) ? ( objectClass = loadClass( "java.lang.Object" ) ) : objectClass , ( argsClass == null ) ? ( argsClass = loadClass( "BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs" ) ) : argsClass } );
 		}
 		catch( ClassNotFoundException e )
 		{

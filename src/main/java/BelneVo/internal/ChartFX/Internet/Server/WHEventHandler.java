@@ -11,12 +11,12 @@ public final class WHEventHandler extends SfxAWTBaseDelegate
         
         method = findMethod(target.getClass(), methodName, new Class[] { Object.class, WHEventArgs.class });
     }
-    public WHEventHandler(String taglibClassName, String method) throws NullPointerException, IndexOutOfBoundsException 
+    public WHEventHandler(String className, String method) throws NullPointerException, IndexOutOfBoundsException 
     {
             super();
             try
             {
-                    Class handlerClass = Class.forName(taglibClassName);
+                    Class handlerClass = Class.forName(className);
                     this.method = findMethod(handlerClass, method, new Class[] { Object.class, WHEventArgs.class });
             } 
             catch (ClassNotFoundException e)
