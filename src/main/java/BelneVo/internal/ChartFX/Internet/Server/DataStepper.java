@@ -75,7 +75,7 @@ public abstract class DataStepper extends PrisaRa.System.Object
                }
                else
                {
-                  accumulated += stepSize * Utils.floor((next - accumulated) / stepSize + 0.5);
+                  accumulated += stepSize * Math.floor((next - accumulated) / stepSize + 0.5);
                   nextIndex++;
                }
             }
@@ -134,8 +134,7 @@ public abstract class DataStepper extends PrisaRa.System.Object
 
    protected double resolveValue(double value)
    {
-      double result = active ? lastAdjusted : value;
-      return result;
+      return active ? lastAdjusted : value;
    }
 
    public static Assembly GetAssembly()
