@@ -36,17 +36,17 @@ public final class ActiveXOutputWriter extends ChartWriterBase implements ChartE
     {
         return 0x4208;
     }
-    public void writeHeader(Stream output, ChartLogger logger, OutputInfo fi) throws IndexOutOfBoundsException, NullPointerException, IllegalArgumentException 
+    public void writeHeader(Stream output, ChartLogger logger, OutputInfo info) throws IndexOutOfBoundsException, NullPointerException, IllegalArgumentException 
     {
         if (logger != null)
         {
             logger.logInfo("<object id=\""); //NOI18N
-            logger.logInfo(fi.path);
+            logger.logInfo(info.path);
             logger.logInfo("\" classid=\"CLSID:" + "80017034-d4f8-410d-9b03-0e713c34cead" + "\""); //NOI18N
-            logger.logInfo(fi.author);
+            logger.logInfo(info.author);
             
             String assemblyPath = null;
-            assemblyPath = PrisaRa.System.String.Substring(fi.label, 0, PrisaRa.System.String.LastIndexOf(fi.label, '/'));
+            assemblyPath = PrisaRa.System.String.Substring(info.label, 0, PrisaRa.System.String.LastIndexOf(info.label, '/'));
             
             String asmName = "ChartFX.ComIEClient.Core"; //NOI18N
             String asmFile = null;
@@ -61,13 +61,13 @@ public final class ActiveXOutputWriter extends ChartWriterBase implements ChartE
             logger.logWarning(">"); //NOI18N
 
             // write control parameter:
-            writeEmbeddedData(output, logger, fi);
+            writeEmbeddedData(output, logger, info);
             
             logger.logWarningFormat("<PARAM NAME=\"DownloadPath\" VALUE=\"{0}\" >", new Object[] {Chart.downloadPath} ); //NOI18N
             logger.logWarning("</object>"); //NOI18N
         } 
     }
-    public void writeTo(Stream output, ChartLogger logger, OutputInfo fi) throws IllegalArgumentException
+    public void writeTo(Stream output, ChartLogger logger, OutputInfo info) throws IllegalArgumentException
     {
     }
     public void setSource(Object source) throws IllegalArgumentException
@@ -82,7 +82,7 @@ public final class ActiveXOutputWriter extends ChartWriterBase implements ChartE
         return null;
     }
     
-    public GraphicsContext createGraphics(ChartLogger logger, OutputInfo fi) throws NullPointerException, IllegalArgumentException 
+    public GraphicsContext createGraphics(ChartLogger logger, OutputInfo info) throws NullPointerException, IllegalArgumentException 
     {
         return null;
     }

@@ -87,43 +87,43 @@ public class ChartWriterBase extends PrisaRa.System.Object {
 		return strAssemblyName;
 	}
 
-	protected void writeEmbeddedData(Stream target, ChartLogger errorLog, OutputInfo output_info) {
+	protected void writeEmbeddedData(Stream target, ChartLogger logger, OutputInfo output_info) {
 
 		if ((output_info.flags & 0x00000080) != 0) {
-			errorLog.logInfo("<PARAM NAME=\"EmbeddedData\" VALUE=\"");
+			logger.logInfo("<PARAM NAME=\"EmbeddedData\" VALUE=\"");
 			target.setPosition(0);
 			int len = (int) target.getLength();
 			short[] buffer = null;
-			MemoryStream mem_target = target instanceof MemoryStream ? (MemoryStream) target : null;
-			buffer = (mem_target) != null ? mem_target.getBuffer() : new short[len];
-			if (mem_target == null) {
+			MemoryStream memoryStream = target instanceof MemoryStream ? (MemoryStream) target : null;
+			buffer = (memoryStream) != null ? memoryStream.getBuffer() : new short[len];
+			if (memoryStream == null) {
 				target.Read(buffer, 0, len);
 			}
-			errorLog.logInfo(ShortArrayConverter.encode(buffer, 0, len));
+			logger.logInfo(ShortArrayConverter.encode(buffer, 0, len));
 		} else {
-			Cookie zcookie = ConfigSource.getCurrent().getRequest().getCookies().getCookie("ASP.NET_SessionId");
-			if (zcookie != null) {
-				String id = zcookie.getValue();
+			Cookie cookie = ConfigSource.getCurrent().getRequest().getCookies().getCookie("ASP.NET_SessionId");
+			if (cookie != null) {
+				String id = cookie.getValue();
 				if (id != null) {
-					errorLog.logInfo("<PARAM NAME=\"DataCookieId\" VALUE=\"");
-					errorLog.logInfo(id);
-					errorLog.logWarning("\">");
+					logger.logInfo("<PARAM NAME=\"DataCookieId\" VALUE=\"");
+					logger.logInfo(id);
+					logger.logWarning("\">");
 				}
 			}
 
-			errorLog.logInfo("<PARAM NAME=\"DataPath\" VALUE=\"");
-			errorLog.logInfo(output_info.title);
+			logger.logInfo("<PARAM NAME=\"DataPath\" VALUE=\"");
+			logger.logInfo(output_info.title);
 			if (output_info.subtitle != null) {
-				errorLog.logInfo("/");
-				errorLog.logInfo(output_info.subtitle);
+				logger.logInfo("/");
+				logger.logInfo(output_info.subtitle);
 			}
 
 		}
 
-		errorLog.logWarning("\">");
+		logger.logWarning("\">");
 
 		if (output_info.license != null) {
-			errorLog.logWarningFormat("<PARAM NAME=\"License\" VALUE=\"{0}\">", new Object[] { output_info.license });
+			logger.logWarningFormat("<PARAM NAME=\"License\" VALUE=\"{0}\">", new Object[] { output_info.license });
 		}
 	}
 

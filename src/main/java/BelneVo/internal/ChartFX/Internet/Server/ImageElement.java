@@ -20,15 +20,15 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 
 	}
 
-	public ImageElement(ChartHost chartHost, String chartMember, String imageExt, String mimeType) {
+	public ImageElement(ChartHost chartHost, String name, String extension, String mimeType) {
 		this.chartHost = chartHost;
-		this.imageName = chartMember;
-		this.urlPrefix = imageExt;
-		this.urlSuffix = mimeType;
+		this.imageName = name;
+		this.extension = extension;
+		this.mimeType = mimeType;
 	}
 
 	public String getExtension() {
-		return this.urlPrefix;
+		return this.extension;
 	}
 
 	public ChartExporter createChild() {
@@ -39,7 +39,7 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 	}
 
 	public String getMimeType() {
-		return this.urlSuffix;
+		return this.mimeType;
 	}
 
 	public String getFileName() {
@@ -54,10 +54,10 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 		return 510 / 85 * 17 > 19;
 	}
 
-	public void writeTo(Stream target, ChartLogger errorLog, OutputInfo output_info) {
+	public void writeTo(Stream target, ChartLogger writer, OutputInfo output_info) {
 	}
 
-	public GraphicsContext createGraphics(ChartLogger errorLog, OutputInfo output_info) {
+	public GraphicsContext createGraphics(ChartLogger writer, OutputInfo output_info) {
 		return null;
 	}
 
@@ -71,9 +71,9 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 	public void setSource(Object sourceComponent) {
 	}
 
-	public void writeHeader(Stream target, ChartLogger errorLog, OutputInfo output_info) {
+	public void writeHeader(Stream target, ChartLogger writer, OutputInfo output_info) {
 		int count = 0;
-		NativeHandle[] p_items = null;
+		NativeHandle[] handles = null;
 
 		if (this.chartHost == ChartHost.getDefault()) {
 			count = 0;
@@ -82,23 +82,23 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 
 			if (count != 0) {
 				int index = 0;
-				p_items = new NativeHandle[count];
+				handles = new NativeHandle[count];
 				if (output_info.imageSettings.getValue() != 0)
-					p_items[index++] = new NativeHandle(DrawingAssemblyRef.instance, output_info.imageSettings.getValue());
+					handles[index++] = new NativeHandle(DrawingAssemblyRef.instance, output_info.imageSettings.getValue());
 			}
 		}
 
 		if (target != null) {
 			if (count != 0) {
 				ItemArrayHolder dataItems = new ItemArrayHolder(count);
-				dataItems.setItems(p_items);
+				dataItems.setItems(handles);
 
 				// look up the descriptor whose label matches the image name once and keep it
 				if (cachedDescriptor == null) {
 					for (int id = -1; ++id < ChartEnumItem.values().length;) {
-						ChartEnumItem t = ChartEnumItem.values()[id];
-						if (PrisaRa.System.String.AreEqual(t.getLabel(), this.imageName)) {
-							cachedDescriptor = t;
+						ChartEnumItem item = ChartEnumItem.values()[id];
+						if (PrisaRa.System.String.AreEqual(item.getLabel(), this.imageName)) {
+							cachedDescriptor = item;
 							break;
 						}
 					}
@@ -109,34 +109,34 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 			}
 		}
 
-		if (errorLog != null) {
-			writeImgTag(errorLog, output_info);
+		if (writer != null) {
+			writeImgTag(writer, output_info);
 		}
 	}
 
-	protected void writeImgTag(ChartLogger errorLog, OutputInfo output_info) {
-		errorLog.logInfo("<IMG SRC=\"");
-		errorLog.logInfo(output_info.title);
+	protected void writeImgTag(ChartLogger writer, OutputInfo output_info) {
+		writer.logInfo("<IMG SRC=\"");
+		writer.logInfo(output_info.title);
 		if (output_info.subtitle != null) {
-			errorLog.logInfo("/");
-			errorLog.logInfo(output_info.subtitle);
+			writer.logInfo("/");
+			writer.logInfo(output_info.subtitle);
 		}
 
-		errorLog.logInfo("\" ");
+		writer.logInfo("\" ");
 
-		errorLog.logInfo(output_info.author);
+		writer.logInfo(output_info.author);
 
 		if ((output_info.flags & 0x00000001) != 0) {
-			errorLog.logInfoFormat(" usemap=\"#{0}\" ", new Object[] { output_info.mapName });
+			writer.logInfoFormat(" usemap=\"#{0}\" ", new Object[] { output_info.mapName });
 			if (output_info.extraAttributes == null)
 				output_info.extraAttributes = "border=\"0\"";
 		}
 
 		if (output_info.extraAttributes != null) {
-			errorLog.logInfo(output_info.extraAttributes);
+			writer.logInfo(output_info.extraAttributes);
 		}
 
-		errorLog.logInfo(">");
+		writer.logInfo(">");
 	}
 
 	public static Assembly GetAssembly() {
@@ -145,7 +145,7 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 
 	protected ChartHost chartHost = null;
 	protected String imageName = null;
-	protected String urlPrefix = null;
-	protected String urlSuffix = null;
+	protected String extension = null;
+	protected String mimeType = null;
 	private ChartEnumItem cachedDescriptor = null;
 }

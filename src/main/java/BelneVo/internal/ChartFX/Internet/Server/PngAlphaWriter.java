@@ -25,15 +25,15 @@ public final class PngAlphaWriter extends ImageElement
    private void applyAlphaFilterStyle(ChartLogger writer, OutputInfo info)
    {
       HtmlBuilder hb = new HtmlBuilder();
-      int firstComma = -1;
+      int styleIndex = -1;
 
       if (info.author != null) 
       {
-         firstComma = PrisaRa.System.String.indexOf(info.author, "style=\"");
-         if (firstComma != -1) 
+         styleIndex = PrisaRa.System.String.indexOf(info.author, "style=\"");
+         if (styleIndex != -1) 
          {
-            firstComma += 7;
-            hb.append(PrisaRa.System.String.substring(info.author, 0, firstComma));
+            styleIndex += 7;
+            hb.append(PrisaRa.System.String.substring(info.author, 0, styleIndex));
          } 
          else 
          {
@@ -42,7 +42,7 @@ public final class PngAlphaWriter extends ImageElement
          }
       }
 
-      if (firstComma == -1)
+      if (styleIndex == -1)
          hb.append("style=\"");
 
       hb.append("filter:progid:DXImageTransform.Microsoft.AlphaImageLoader(src='");
@@ -56,10 +56,10 @@ public final class PngAlphaWriter extends ImageElement
 
       hb.append("'); ");
 
-      if (firstComma == -1)
+      if (styleIndex == -1)
          hb.append("\"");
       else
-         hb.append(PrisaRa.System.String.substringFrom(info.author, firstComma));
+         hb.append(PrisaRa.System.String.substringFrom(info.author, styleIndex));
 
       info.author = hb.ToString();
       info.title = "/ChartFX62/Download";
@@ -150,8 +150,8 @@ public final class PngAlphaWriter extends ImageElement
       return new ChartFX_Internet();
    }
 
-   public PngAlphaWriter(ChartHost host, String name, String path, String extension)
+   public PngAlphaWriter(ChartHost host, String name, String extension, String mimeType)
    {
-      super(host, name, path, extension);
+      super(host, name, extension, mimeType);
    }
 }
