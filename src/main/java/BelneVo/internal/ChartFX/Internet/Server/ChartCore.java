@@ -13,9 +13,9 @@ public abstract class ChartCore extends ScaleInfoBase
 {
     public ChartData data = null;
     public IFormatProvider formatProvider = null;
-    public TargetList cItems = null;
-    public TargetList sItems = null;
-    public TargetList tItems = null;
+    public TargetList commandItems = null;
+    public TargetList seriesItems = null;
+    public TargetList toolItems = null;
 
     /** A list of command targets. */
     public static final class TargetList extends java.util.ArrayList<CommandTarget>

@@ -11,8 +11,7 @@ final public class MouseEventArgsX extends PrisaRa.System.EventArgs
 	public MouseEventArgsX( ChartCore chartCore , String url )
 	{
 		target = null;
-		CommandTarget ct = null;
-		Object where = null;
+		CommandTarget commandTarget = null;
 		String[] split = PrisaRa.System.String.split( url , new char[]{','} );
 		if( split.length > 1 )
 		{
@@ -21,39 +20,39 @@ final public class MouseEventArgsX extends PrisaRa.System.EventArgs
 			switch( PrisaRa.System.String.charAt( url , 0 ) )
 			{
 				case 'C':
-					if( chartCore.cItems != null && index < chartCore.cItems.getCount() )
+					if( chartCore.commandItems != null && index < chartCore.commandItems.getCount() )
 					{
-						ct = ( chartCore.cItems.getItem( index ) instanceof CommandTarget ) ? ( chartCore.cItems.getItem( index ) ) : null;
+						commandTarget = ( chartCore.commandItems.getItem( index ) instanceof CommandTarget ) ? ( chartCore.commandItems.getItem( index ) ) : null;
 					}
 					break;
 				case 'S':
-					if( chartCore.sItems != null && index < chartCore.sItems.getCount() )
+					if( chartCore.seriesItems != null && index < chartCore.seriesItems.getCount() )
 					{
-						ct = ( chartCore.sItems.getItem( index ) instanceof CommandTarget ) ? ( chartCore.sItems.getItem( index ) ) : null;
+						commandTarget = ( chartCore.seriesItems.getItem( index ) instanceof CommandTarget ) ? ( chartCore.seriesItems.getItem( index ) ) : null;
 					}
 					break;
 				case 'P':
 					firstIndex = index;
 					secondIndex = PrisaRa.System.Int32.Parse( split[2] , chartCore.formatProvider );
-					ct = new PointItem( chartCore , firstIndex , secondIndex );
+					commandTarget = new PointItem( chartCore , firstIndex , secondIndex );
 					break;
 				case 'T':
-					if( chartCore.tItems != null && index < chartCore.tItems.getCount() )
+					if( chartCore.toolItems != null && index < chartCore.toolItems.getCount() )
 					{
-						ct = chartCore.tItems.getItem( index );
+						commandTarget = chartCore.toolItems.getItem( index );
 					}
 					break;
 			}
 		}
-		target = ct;
-		if( ct == null )
+		target = commandTarget;
+		if( commandTarget == null )
 		{
 			firstIndex = secondIndex = -1;
 			valueCount = 0;
 		}
 		else
 		{
-			valueCount = ct.getItemCount();
+			valueCount = commandTarget.getItemCount();
 		}
 		value = 0;
 	}
