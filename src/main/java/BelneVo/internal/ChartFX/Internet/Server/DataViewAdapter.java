@@ -66,19 +66,18 @@ public final class DataViewAdapter extends PrisaRa.System.Object implements Item
     public PropertyDescriptorCollection getBinding() throws IndexOutOfBoundsException, NullPointerException 
     {  
         // obtain metadata for the current dataset state:
-        DataSetComponent comp = dataView.getDataSet();
+        DataSetComponent dataSet = dataView.getDataSet();
         
-        PropertyDescriptor[] fields   = null;;
-        fields = new PropertyDescriptor[comp.getColumns().getCount()]; 
+        PropertyDescriptor[] fields = new PropertyDescriptor[dataSet.getColumns().getCount()]; 
         int index = 0;
         
-        IEnumerator e = comp.getColumns().GetEnumerator();        
-        while (e.MoveNext())
+        IEnumerator columns = dataSet.getColumns().GetEnumerator();        
+        while (columns.MoveNext())
         {            
-            NamedValueStore col = (NamedValueStore)e.getCurrent();
+            NamedValueStore column = (NamedValueStore)columns.getCurrent();
             
-            fields[index] = new DataColumnDescriptor((String)col.getByName("ColumnName"), index,   //NOI18N
-                                              (Type)col.getByName("DataType"));   //NOI18N
+            fields[index] = new DataColumnDescriptor((String)column.getByName("ColumnName"), index,   //NOI18N
+                                              (Type)column.getByName("DataType"));   //NOI18N
             index++;
         }
 

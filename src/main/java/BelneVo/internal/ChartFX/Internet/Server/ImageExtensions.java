@@ -13,14 +13,12 @@ public final class ImageExtensions extends PrisaRa.System.Object
       if (clientInfo == null)
          return null;
       RuntimeInfo runtimeInfo = clientInfo.getRuntimeInfo();
-      String extension = runtimeInfo.isInternetExplorer() && (runtimeInfo.getClrVersion().getMajor() != 0) ? ".net" : null;
-      return extension;
+      return runtimeInfo.isInternetExplorer() && (runtimeInfo.getClrVersion().getMajor() != 0) ? ".net" : null;
    }
 
    public String getImageExtension(ClientInfo clientInfo)
    {
-      String extension = "png";
-      return extension;
+      return "png";
    }
 
    public static Assembly GetAssembly()

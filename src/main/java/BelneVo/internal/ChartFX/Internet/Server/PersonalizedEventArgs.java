@@ -17,11 +17,9 @@ final public class PersonalizedEventArgs extends PrisaRa.System.EventArgs
 		{
 			case 'S':
 				mode = 0;
-				byte[] buffer = null;
-				String str = PrisaRa.System.String.substring( url , 2 );
-				buffer = null;
-				short[] buf = ShortArrayConverter.fromString( str );
-				stream = new MemoryStream( buf , false );
+				String data = PrisaRa.System.String.substring( url , 2 );
+				short[] buffer = ShortArrayConverter.fromString( data );
+				stream = new MemoryStream( buffer , false );
 				break;
 			case 'L':
 				mode = 1;

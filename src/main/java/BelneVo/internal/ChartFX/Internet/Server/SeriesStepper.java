@@ -44,8 +44,7 @@ public class SeriesStepper extends ScaledDataStepper
          }
 
          loop.pending = pending;
-         double result = position - from;
-         return result;
+         return position - from;
       }
 
       StepScaler.BeginLoop_Boolean_Double_Double_Double_Boolean baseLoop = new StepScaler.BeginLoop_Boolean_Double_Double_Double_Boolean(useForward, from, start, end, pending);

@@ -65,7 +65,7 @@ public class TextColumnDescriptor extends TypedDescriptor
         }
         else
             value = null;
-        return (Object) value;
+        return value;
     }
     
     public static Assembly GetAssembly() throws IndexOutOfBoundsException, NullPointerException

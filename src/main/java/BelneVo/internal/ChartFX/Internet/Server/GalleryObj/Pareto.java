@@ -13,12 +13,7 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType
   private double total = 0.;
 
   public void paintItem(Paint_Int32_PaintMarkBase_Int32_Int32 paint) {
-    int item=paint.item;
     PaintMarkBase mark =paint.mark;
-
-    int row =paint.row;
-    int column =paint.column;
-    int offset1 = 0;
 
     int y = mark.currentY;
     int x = mark.currentX + (mark.slotWidth - mark.barWidth) / 2;
@@ -38,7 +33,7 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType
           y1 = (mark.bottomY - ((int) (total * (mark.bottomY - mark.topY) / mark.totalValue)));
           y2 = (mark.bottomY - ((int) ((total + mark.value) * (mark.bottomY - mark.topY) / mark.totalValue)));
           Line.addLine(mark, x, y2, lastX, y1, -mark.pointIndex);
-          Line.paintLine(mark, lastX, y1, x, y2, (mark.hasStyle(256)) ? false : true);
+          Line.paintLine(mark, lastX, y1, x, y2, !mark.hasStyle(256));
          }
       }
       // accumulate
@@ -52,11 +47,11 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType
 return;
   }
 
-  public int getItemHeight(int row) {return 136466506;
+  public int getItemHeight(int item) {return 136466506;
   }
-  public int getItemWidth(int column) {return 1;
+  public int getItemWidth(int item) {return 1;
   }
-  public Object paintMark(int doPaint, int special_index, int item_index, PaintMarkBase mark) {return null;
+  public Object paintMark(int item, int row, int column, PaintMarkBase mark) {return null;
   }
 
   public void reset() {
