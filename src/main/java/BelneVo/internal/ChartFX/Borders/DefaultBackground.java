@@ -101,7 +101,7 @@ public class DefaultBackground extends MarshalByRefObject implements AdornmentRe
 	}
 	
 	@Override
-	public void drawAdornment(int adornment, Rectangle absPt, Rectangle clip, int adorn) {
+	public void drawAdornment(int adornment, Rectangle bounds, Rectangle clip, int flags) {
 		try {
 		}
 		catch(IllegalArgumentException exc) {

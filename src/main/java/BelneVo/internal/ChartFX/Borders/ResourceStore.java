@@ -7,19 +7,19 @@ import java.awt.Image;
 
 public interface ResourceStore extends IDisposable 
 {
-	FontStub loadBitmap(String value);
+	FontStub loadBitmap(String name);
 	
-	Image loadImage(String value);
+	Image loadImage(String name);
 	
 	int getResourceCount();
 	
 	String getBasePath();
 	
-	boolean exists(String value);
+	boolean exists(String name);
 	
 	void reload();
 	
 	String formatResourceName(String name, String language, String extension, int flags);
 	
-	ResourceStore openSubStore(String value);
+	ResourceStore openSubStore(String name);
 }

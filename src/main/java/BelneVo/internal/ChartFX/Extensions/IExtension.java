@@ -7,6 +7,6 @@ public interface IExtension {
 
     boolean attach(IExtensionHost extensionHost);
 
-    boolean buildCommandBar(CommandBar ccb);
+    boolean buildCommandBar(CommandBar commandBar);
 
 }

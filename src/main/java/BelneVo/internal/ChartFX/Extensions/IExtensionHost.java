@@ -26,7 +26,7 @@ public interface IExtensionHost {
 
     DrawingSize getClientSize( );
 
-    void setNames(java.lang.String[] params);
+    void setNames(java.lang.String[] names);
 
     java.lang.String[] getNames();
 
@@ -70,9 +70,9 @@ public interface IExtensionHost {
 
         public java.lang.String value = null;
 
-        public CheckExtension(java.lang.String n, java.lang.String v) {
-            this.name = n;
-            this.value = v;
+        public CheckExtension(java.lang.String name, java.lang.String value) {
+            this.name = name;
+            this.value = value;
         }
     }
 
@@ -87,13 +87,13 @@ public interface IExtensionHost {
 
         public double ratio = 0.0d;
 
-        public SolveAttachment(int c, int r, int s, double o,
-                               double ra) {
-            this.column = c;
-            this.row = r;
-            this.span = s;
-            this.offset = o;
-            this.ratio = ra;
+        public SolveAttachment(int column, int row, int span, double offset,
+                               double ratio) {
+            this.column = column;
+            this.row = row;
+            this.span = span;
+            this.offset = offset;
+            this.ratio = ratio;
         }
     }
 }

@@ -10,11 +10,11 @@ public final class FlashHeader extends PrisaRa.System.Object {
     public short flags = 0;
     public long timestamp = 0;
 
-    public FlashHeader(int w, int h, short flags, long t) {
+    public FlashHeader(int w, int h, short flags, long timestamp) {
         this.width = w;
         this.height = h;
         this.flags = flags;
-        this.timestamp = t;
+        this.timestamp = timestamp;
     }
 
     public static Assembly GetAssembly() {

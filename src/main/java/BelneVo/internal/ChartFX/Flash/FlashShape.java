@@ -59,11 +59,11 @@ public final class FlashShape extends PrisaRa.System.Object {
         segmentTypes = path.getPathTypes();
         points = path.getPathPoints();
         bounds = RectangleUtil.toFloatRectangle(path.getBounds());
-        short last_type = points.length == 0 ? 0 : segmentTypes[points.length - 1];
+        short lastType = points.length == 0 ? 0 : segmentTypes[points.length - 1];
         // the shape counts as closed when its last segment carries the close flag
-        closed = last_type == 0x81 && points.length > 2
+        closed = lastType == 0x81 && points.length > 2
                 ||
-                last_type == 0x83;
+                lastType == 0x83;
     }
 
     public Rectangle2D.Float getBounds() {

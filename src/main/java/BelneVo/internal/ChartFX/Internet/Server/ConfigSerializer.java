@@ -28,8 +28,8 @@ public class ConfigSerializer extends PrisaRa.System.Object implements ChartSeri
     {
         File file = new File(AppEnvironment.getCurrent().getFolderPath("chartfx62"), "ChartFX.Internet.config");
         try {
-            NodeList l = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getElementsByTagName(sectionName);
-            section = l.getLength() == 0 ? null : (Element) l.item(0);
+            NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getElementsByTagName(sectionName);
+            section = nodes.getLength() == 0 ? null : (Element) nodes.item(0);
         } catch (Exception ex) {
             section = null;
         }
@@ -38,64 +38,64 @@ public class ConfigSerializer extends PrisaRa.System.Object implements ChartSeri
     /** The text of the setting, or null when the section does not hold it. */
     private String lookup(String name)
     {
-        NodeList l = section == null ? null : section.getElementsByTagName(name);
-        return l == null || l.getLength() == 0 ? null : l.item(0).getTextContent().trim();
+        NodeList nodes = section == null ? null : section.getElementsByTagName(name);
+        return nodes == null || nodes.getLength() == 0 ? null : nodes.item(0).getTextContent().trim();
     }
 
     public boolean serializeBoolean(BooleanEntry entry)
     {
-        String v = lookup(entry.name);
-        if (v != null)
-            entry.first = Boolean.parseBoolean(v);
-        return v != null;
+        String text = lookup(entry.name);
+        if (text != null)
+            entry.first = Boolean.parseBoolean(text);
+        return text != null;
     }
 
     public boolean serializeShort(ShortEntry entry)
     {
-        String v = lookup(entry.name);
-        if (v != null)
-            entry.first = Short.parseShort(v);
-        return v != null;
+        String text = lookup(entry.name);
+        if (text != null)
+            entry.first = Short.parseShort(text);
+        return text != null;
     }
 
     public boolean serializeInt(IntEntry entry)
     {
-        String v = lookup(entry.name);
-        if (v != null)
-            entry.first = Integer.parseInt(v);
-        return v != null;
+        String text = lookup(entry.name);
+        if (text != null)
+            entry.first = Integer.parseInt(text);
+        return text != null;
     }
 
     public boolean serializeDouble(DoubleEntry entry)
     {
-        String v = lookup(entry.name);
-        if (v != null)
-            entry.first = Double.parseDouble(v);
-        return v != null;
+        String text = lookup(entry.name);
+        if (text != null)
+            entry.first = Double.parseDouble(text);
+        return text != null;
     }
 
     public boolean serializeFloat(FloatEntry entry)
     {
-        String v = lookup(entry.name);
-        if (v != null)
-            entry.first = Float.parseFloat(v);
-        return v != null;
+        String text = lookup(entry.name);
+        if (text != null)
+            entry.first = Float.parseFloat(text);
+        return text != null;
     }
 
     public boolean serializeStringTriple(StringTripleEntry entry)
     {
-        String v = lookup(entry.name);
-        if (v != null)
-            entry.secondValue = v;
-        return v != null;
+        String text = lookup(entry.name);
+        if (text != null)
+            entry.secondValue = text;
+        return text != null;
     }
 
     public boolean serializeStringPair(StringPairEntry entry)
     {
-        String v = lookup(entry.key);
-        if (v != null)
-            entry.value = v;
-        return v != null;
+        String text = lookup(entry.key);
+        if (text != null)
+            entry.value = text;
+        return text != null;
     }
 
     public boolean serializeColorPair(ColorPairEntry entry)

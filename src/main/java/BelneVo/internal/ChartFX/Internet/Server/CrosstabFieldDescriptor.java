@@ -29,27 +29,27 @@ public class CrosstabFieldDescriptor extends TypedDescriptor
         else if (PrisaRa.System.String.Equals(fieldName, "Label") || PrisaRa.System.String.Equals(fieldName, "XValue")) //NOI18N
             fieldKind = 1;
     }
-    public Object getValue(Object values) throws IndexOutOfBoundsException, IllegalArgumentException, NullPointerException 
+    public Object getValue(Object dataItem) throws IndexOutOfBoundsException, IllegalArgumentException, NullPointerException 
     {
-        CrosstabDataProvider ctdp = (CrosstabDataProvider) values;            
+        CrosstabDataProvider record = (CrosstabDataProvider) dataItem;            
         switch (fieldKind)
         {
             case 1:
-                return ctdp.label;
+                return record.label;
             case 2:
-                if (ctdp.valueIsNull)
+                if (record.valueIsNull)
                     return null;
                 else
-                    return PrisaRa.System.Double.box(ctdp.value);
+                    return PrisaRa.System.Double.box(record.value);
             case 7:
-                return Int32.box(ctdp.point);
+                return Int32.box(record.point);
             case 6:
-                return Int32.box(ctdp.series);
+                return Int32.box(record.series);
             case 5:
-                if (ctdp.iniValueIsNull)
+                if (record.iniValueIsNull)
                     return null;
                 else
-                    return PrisaRa.System.Double.box(ctdp.iniValue);
+                    return PrisaRa.System.Double.box(record.iniValue);
             default:
                 throw new PrisaRa.System.Exception("Invalid Crosstab datatype");
         }

@@ -20,18 +20,18 @@ public class MyMargins extends BelneVo.internal.ChartFX.Margins implements IValu
 
 	public void setValue( boolean restoreDefaults , ChartSerializer cs )
 	{
-		ChartSerializer.IntEntry sl = new ChartSerializer.IntEntry( "Left" , getLeft() , 50 );
-		cs.serializeInt( sl );
-		setLeft( sl.first );
-		ChartSerializer.IntEntry sr = new ChartSerializer.IntEntry( "Right" , getRight() , 50 );
-		cs.serializeInt( sr );
-		setRight( sr.first );
-		ChartSerializer.IntEntry st = new ChartSerializer.IntEntry( "Top" , getTop() , 50 );
-		cs.serializeInt( st );
-		setTop( st.first );
-		ChartSerializer.IntEntry sb = new ChartSerializer.IntEntry( "Bottom" , getBottom() , 50 );
-		cs.serializeInt( sb );
-		setBottom( sb.first );
+		ChartSerializer.IntEntry left = new ChartSerializer.IntEntry( "Left" , getLeft() , 50 );
+		cs.serializeInt( left );
+		setLeft( left.first );
+		ChartSerializer.IntEntry right = new ChartSerializer.IntEntry( "Right" , getRight() , 50 );
+		cs.serializeInt( right );
+		setRight( right.first );
+		ChartSerializer.IntEntry top = new ChartSerializer.IntEntry( "Top" , getTop() , 50 );
+		cs.serializeInt( top );
+		setTop( top.first );
+		ChartSerializer.IntEntry bottom = new ChartSerializer.IntEntry( "Bottom" , getBottom() , 50 );
+		cs.serializeInt( bottom );
+		setBottom( bottom.first );
 	}
 	public static Assembly GetAssembly() throws NullPointerException , IndexOutOfBoundsException
 	{

@@ -8,9 +8,9 @@ import BelneVo.internal.ChartFX.Axis;
 
 public final class PointLabelEventArgs extends EventArgs
 {
-	public PointLabelEventArgs( String url , int labelIndex , int pointIndex , Axis axis )
+	public PointLabelEventArgs( String label , int labelIndex , int pointIndex , Axis axis )
 	{
-		text = url;
+		text = label;
 		this.labelIndex = labelIndex;
 		this.pointIndex = pointIndex;
 		textChanged = visible = false;

@@ -79,8 +79,8 @@ public final class ReflectionUtil extends PrisaRa.System.Object {
 		);
 	}
 
-	public static Assembly resolveAssembly(String assemblyName, boolean we_are_on_server,
-			boolean map_WinForms_to_server, Assembly defaultAssembly) {
+	public static Assembly resolveAssembly(String assemblyName, boolean onServer,
+			boolean mapWinFormsToServer, Assembly defaultAssembly) {
 		String name = assemblyName;
 		String version = ", Version=6.2.1342.0, PublicKeyToken=a1878e2052c08dce, Culture=Neutral";
 		int p = PrisaRa.System.String.IndexOfChar(assemblyName, ',');
@@ -90,7 +90,7 @@ public final class ReflectionUtil extends PrisaRa.System.Object {
 
 		if (PrisaRa.System.String.AreEqual(name, "System.Drawing")) {
 			return Color.GetType(Color.Box(Color.Empty)).getAssembly();
-		} else if (map_WinForms_to_server) {
+		} else if (mapWinFormsToServer) {
 			if (PrisaRa.System.String.EndsWith(name, ".WinForms"))
 				name = PrisaRa.System.String.Replace(name, ".WinForms", ".Server");
 

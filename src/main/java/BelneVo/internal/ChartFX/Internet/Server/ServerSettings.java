@@ -17,10 +17,10 @@ public class ServerSettings extends PrisaRa.System.Object implements IChartInfo
     super();
   }
 
-  public ServerSettings(Object parent, int value_level, int samples)
+  public ServerSettings(Object parent, int seriesCount, int pointCount)
   {
-    level = value_level;
-    scale = samples;
+    level = seriesCount;
+    scale = pointCount;
   }
 
   public int getIndex()
@@ -108,7 +108,7 @@ public class ServerSettings extends PrisaRa.System.Object implements IChartInfo
     this.mode=mode;
   }
 
-  // IChartInfo: the settings describe value_level series of samples points each
+  // IChartInfo: the settings describe level series of scale points each
   public int getPointCount()
   {
     return scale;

@@ -9,10 +9,10 @@ public final class AxisScale extends PrisaRa.System.Object implements RangeMappe
 {
   private int type = 0;
 
-  public AxisScale(int axisType, boolean r)
+  public AxisScale(int axisType, boolean reverse)
   {
     type = axisType;
-    reversed=r;
+    reversed=reverse;
   }
   private boolean reversed=false;
 
