@@ -108,10 +108,10 @@ public class ChartServer extends Chart implements IStorageProvider
     private OutputInfo createOutputInfo(String url, int width, int height)
     {
         OutputInfo info = new OutputInfo();
-        info.title = url;
-        info.author = "WIDTH=\"" + width + "\" HEIGHT=\"" + height + "\"";
+        info.url = url;
+        info.attributes = "WIDTH=\"" + width + "\" HEIGHT=\"" + height + "\"";
         info.data = this;
-        info.layout = this;
+        info.storage = this;
         info.label = downloadPath + "/";
         return info;
     }

@@ -8,15 +8,15 @@ import java.awt.image.BufferedImage;
 
 public class OutputInfo extends PrisaRa.System.Object
 {
-	public String title = null;
-	public String subtitle = null;
+	public String url = null;
+	public String fileName = null;
 	public BufferedImage image = null;
 	public String path = null;
 
     public String format = null;
     public int dpi = 0;
     public IChartInfo chartInfo = null;     
-    public IStorageProvider layout = null;
+    public IStorageProvider storage = null;
 
     public Object data = null;
     public String label = null;
@@ -24,7 +24,7 @@ public class OutputInfo extends PrisaRa.System.Object
 	
 	public Object source = null;
 	
-	public String author = null;
+	public String attributes = null;
 	public String keywords = null;
 	public String comment = null;
 	

@@ -43,7 +43,7 @@ public final class ActiveXOutputWriter extends ChartWriterBase implements ChartE
             logger.logInfo("<object id=\""); //NOI18N
             logger.logInfo(info.path);
             logger.logInfo("\" classid=\"CLSID:" + "80017034-d4f8-410d-9b03-0e713c34cead" + "\""); //NOI18N
-            logger.logInfo(info.author);
+            logger.logInfo(info.attributes);
             
             String assemblyPath = null;
             assemblyPath = PrisaRa.System.String.Substring(info.label, 0, PrisaRa.System.String.LastIndexOf(info.label, '/'));

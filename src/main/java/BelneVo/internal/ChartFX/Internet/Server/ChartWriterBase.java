@@ -112,10 +112,10 @@ public class ChartWriterBase extends PrisaRa.System.Object {
 			}
 
 			logger.logInfo("<PARAM NAME=\"DataPath\" VALUE=\"");
-			logger.logInfo(output_info.title);
-			if (output_info.subtitle != null) {
+			logger.logInfo(output_info.url);
+			if (output_info.fileName != null) {
 				logger.logInfo("/");
-				logger.logInfo(output_info.subtitle);
+				logger.logInfo(output_info.fileName);
 			}
 
 		}

@@ -116,15 +116,15 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 
 	protected void writeImgTag(ChartLogger writer, OutputInfo output_info) {
 		writer.logInfo("<IMG SRC=\"");
-		writer.logInfo(output_info.title);
-		if (output_info.subtitle != null) {
+		writer.logInfo(output_info.url);
+		if (output_info.fileName != null) {
 			writer.logInfo("/");
-			writer.logInfo(output_info.subtitle);
+			writer.logInfo(output_info.fileName);
 		}
 
 		writer.logInfo("\" ");
 
-		writer.logInfo(output_info.author);
+		writer.logInfo(output_info.attributes);
 
 		if ((output_info.flags & 0x00000001) != 0) {
 			writer.logInfoFormat(" usemap=\"#{0}\" ", new Object[] { output_info.mapName });

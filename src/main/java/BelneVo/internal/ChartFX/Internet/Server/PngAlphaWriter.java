@@ -27,17 +27,17 @@ public final class PngAlphaWriter extends ImageElement
       HtmlBuilder hb = new HtmlBuilder();
       int styleIndex = -1;
 
-      if (info.author != null) 
+      if (info.attributes != null) 
       {
-         styleIndex = PrisaRa.System.String.indexOf(info.author, "style=\"");
+         styleIndex = PrisaRa.System.String.indexOf(info.attributes, "style=\"");
          if (styleIndex != -1) 
          {
             styleIndex += 7;
-            hb.append(PrisaRa.System.String.substring(info.author, 0, styleIndex));
+            hb.append(PrisaRa.System.String.substring(info.attributes, 0, styleIndex));
          } 
          else 
          {
-            hb.append(info.author);
+            hb.append(info.attributes);
             hb.append(" ");
          }
       }
@@ -46,12 +46,12 @@ public final class PngAlphaWriter extends ImageElement
          hb.append("style=\"");
 
       hb.append("filter:progid:DXImageTransform.Microsoft.AlphaImageLoader(src='");
-      hb.append(info.title);
+      hb.append(info.url);
 
-      if (info.subtitle != null) 
+      if (info.fileName != null) 
       {
          hb.append("/");
-         hb.append(info.subtitle);
+         hb.append(info.fileName);
       }
 
       hb.append("'); ");
@@ -59,11 +59,11 @@ public final class PngAlphaWriter extends ImageElement
       if (styleIndex == -1)
          hb.append("\"");
       else
-         hb.append(PrisaRa.System.String.substringFrom(info.author, styleIndex));
+         hb.append(PrisaRa.System.String.substringFrom(info.attributes, styleIndex));
 
-      info.author = hb.ToString();
-      info.title = "/ChartFX62/Download";
-      info.subtitle = "spacer.gif";
+      info.attributes = hb.ToString();
+      info.url = "/ChartFX62/Download";
+      info.fileName = "spacer.gif";
    }
 
    public void writeHeader(Stream stream, ChartLogger writer, OutputInfo info)
@@ -89,7 +89,7 @@ public final class PngAlphaWriter extends ImageElement
          {
             if (!initialized) 
             {
-               ChartSerializer serializer = info.layout.createSerializer("PngWriter");
+               ChartSerializer serializer = info.storage.createSerializer("PngWriter");
                ChartSerializer.BooleanEntry setting = new ChartSerializer.BooleanEntry("AlphaLoader", alphaLoaderEnabled, true);
                serializer.serializeBoolean(setting);
                alphaLoaderEnabled = setting.first;
