@@ -17,5 +17,5 @@ public interface ChartExporter
     ChartExporter copy();
     int getPageCount();
     ChartExporter createChild();
-    void append2(ChartExporter exporter);
+    void append(ChartExporter exporter);
 }

@@ -21,7 +21,7 @@ public final class ActiveXOutputWriter extends ChartWriterBase implements ChartE
     {
         return null;
     }
-    public void append2(ChartExporter source) throws IllegalArgumentException
+    public void append(ChartExporter exporter) throws IllegalArgumentException
     {
     }
     public String getMimeType() throws IllegalArgumentException, NullPointerException 

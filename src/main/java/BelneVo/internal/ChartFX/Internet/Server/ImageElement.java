@@ -35,7 +35,7 @@ public class ImageElement extends PrisaRa.System.Object implements ChartExporter
 		return null;
 	}
 
-	public void append2(ChartExporter export) {
+	public void append(ChartExporter exporter) {
 	}
 
 	public String getMimeType() {
