@@ -14,7 +14,7 @@ public class PaintMarkBase extends PrisaRa.System.Object
 {
     public Graphics2D graphics = null;
     public SeriesState series = null;
-    public Color pointAttribute = null;
+    public Color pointColor = null;
     public int style = 0;
     public Point direction = new Point(1, 0);
 

@@ -6,11 +6,11 @@ import java.awt.Color;
 public class SeriesState extends PrisaRa.System.Object
 {
     public ChartSeries series = null;
-    public Color attribute = null;
+    public Color color = null;
 
     public SeriesState(ChartSeries series, Color color)
     {
         this.series = series;
-        this.attribute = color;
+        this.color = color;
     }
 }

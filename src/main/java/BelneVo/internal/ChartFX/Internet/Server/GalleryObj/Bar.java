@@ -21,7 +21,7 @@ public final class Bar extends PrisaRa.System.Object implements IGalleryType
     {
         PaintMarkBase mark = paint.mark;
         if (mark.visible)
-            paintBar(mark, mark.currentX, mark.currentY, mark.barWidth, mark.bottomY, mark.series.attribute, mark.pointAttribute, 0, mark.value);
+            paintBar(mark, mark.currentX, mark.currentY, mark.barWidth, mark.bottomY, mark.series.color, mark.pointColor, 0, mark.value);
         mark.nextPoint();
     }
 

@@ -21,9 +21,9 @@ public final class Line extends PrisaRa.System.Object implements IGalleryType
     /** Draws the segment and, when asked, the marker at its end. */
     public static void paintLine(PaintMarkBase mark, int x1, int y1, int x2, int y2, boolean marker)
     {
-        mark.drawLine(x1, y1, x2, y2, mark.series.attribute);
+        mark.drawLine(x1, y1, x2, y2, mark.series.color);
         if (marker)
-            mark.paintMarker(x2, y2, mark.pointAttribute != null ? mark.pointAttribute : mark.series.attribute);
+            mark.paintMarker(x2, y2, mark.pointColor != null ? mark.pointColor : mark.series.color);
     }
 
     public void paintItem(Paint_Int32_PaintMarkBase_Int32_Int32 paint)
@@ -34,7 +34,7 @@ public final class Line extends PrisaRa.System.Object implements IGalleryType
         if (mark.visible && !mark.emptyPoint)
         {
             if (mark.doNotLink)
-                mark.paintMarker(x, y, mark.pointAttribute != null ? mark.pointAttribute : mark.series.attribute);
+                mark.paintMarker(x, y, mark.pointColor != null ? mark.pointColor : mark.series.color);
             else
             {
                 addLine(mark, lastX, lastY, x, y, mark.pointIndex);

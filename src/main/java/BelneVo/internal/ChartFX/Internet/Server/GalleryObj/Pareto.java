@@ -22,7 +22,7 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType
     // first point: restart the running total
       total = 0.;
     }      if (mark.visible) {
-        Bar.paintBar(mark, x, y, mark.barWidth, mark.bottomY, mark.series.attribute, mark.pointAttribute, 0x00ff0000, mark.value);
+        Bar.paintBar(mark, x, y, mark.barWidth, mark.bottomY, mark.series.color, mark.pointColor, 0x00ff0000, mark.value);
 
       if (!mark.hasStyle(256))
         x += mark.barWidth;
