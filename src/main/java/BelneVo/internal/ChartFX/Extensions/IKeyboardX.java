@@ -1,11 +1,11 @@
 package BelneVo.internal.ChartFX.Extensions;
 
-import BelneVo.internal.ChartFX.ChartEventArgs2;
+import BelneVo.internal.ChartFX.KeyEventArgs;
 
 public interface IKeyboardX {
-    boolean onKeyDown(ChartEventArgs2 args);
+    boolean onKeyDown(KeyEventArgs args);
 
-    boolean onKeyUp(ChartEventArgs2 args);
+    boolean onKeyUp(KeyEventArgs args);
 
     boolean onFocusChanged(boolean focus);
 
