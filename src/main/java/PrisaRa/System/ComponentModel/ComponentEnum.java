@@ -2,9 +2,9 @@ package PrisaRa.System.ComponentModel;
 
 public class ComponentEnum extends PrisaRa.System.Enum {
     
-    public ComponentEnum(int getValue)
+    public ComponentEnum(int value)
     {
-        super(getValue);
+        super(value);
     }
 
     public final static int Default = 0;

@@ -6,7 +6,7 @@ import PrisaRa.System.Collections.IList;
 
 public interface IBindingList extends IList, ICollection, IEnumerable {
     
-    public void addListChangedHandler(ListChangedEventHandler theListChangedEventHandler);
+    public void addListChangedHandler(ListChangedEventHandler handler);
     
-    public void removeListChangedHandler(ListChangedEventHandler theListChangedEventHandler);
+    public void removeListChangedHandler(ListChangedEventHandler handler);
 }

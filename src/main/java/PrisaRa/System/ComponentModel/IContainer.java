@@ -6,6 +6,6 @@ public interface IContainer extends IDisposable {
     
     public ComponentCollection getComponents();
     
-    public void add(IComponent aIComponent);
+    public void add(IComponent component);
     
 }

@@ -10,8 +10,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
         super(name,attributes);
     }
 
-    public PropertyDescriptor(MemberDescriptor parent, Attribute[] attributes){
-        super(parent.getName(),attributes);
+    public PropertyDescriptor(MemberDescriptor descriptor, Attribute[] attributes){
+        super(descriptor.getName(),attributes);
     }
     
     public PropertyDescriptor(){}

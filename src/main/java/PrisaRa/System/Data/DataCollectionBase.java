@@ -8,7 +8,7 @@ import PrisaRa.System.Collections.IEnumerator;
 public class DataCollectionBase extends PrisaRa.System.Object implements ICollection,IEnumerable{
 	public int getCount() { return 0; }
 	public IEnumerator GetEnumerator() { return null; }
-	public void CopyTo(Array ar, int index) { }
+	public void CopyTo(Array array, int index) { }
 	
 	
 	public static String GetAssemblyName(){ return "System.Data, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089"; }

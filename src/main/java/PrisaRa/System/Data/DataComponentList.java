@@ -60,14 +60,14 @@ implements IComponent, IDisposable, IServiceProvider, IBindingList, IList, IColl
         return null;
     }
 
-    public void addListChangedHandler(ListChangedEventHandler function)
+    public void addListChangedHandler(ListChangedEventHandler handler)
     {
-        listChangedHandler = function;
+        listChangedHandler = handler;
     }
 
-    public void removeListChangedHandler(ListChangedEventHandler function)
+    public void removeListChangedHandler(ListChangedEventHandler handler)
     {
-        if (listChangedHandler == function)
+        if (listChangedHandler == handler)
             listChangedHandler = null;
     }
 

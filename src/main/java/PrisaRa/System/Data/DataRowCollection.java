@@ -9,7 +9,7 @@ public class DataRowCollection extends DataCollectionBase implements ICollection
 	
 	public DataSetComponent getRow(int index){return null;}
 	public int getCount(){return 0;}
-	public void CopyTo(Array ar, int index){}
+	public void CopyTo(Array array, int index){}
 	
 	public IEnumerator GetEnumerator(){return null;}
 	

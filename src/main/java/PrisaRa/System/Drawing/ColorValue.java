@@ -20,13 +20,13 @@ public final class ColorValue extends MarshalByRefObject implements ICloneable, 
 		blue = 0;
 		flags = 0;
 	}
-	public ColorValue(ColorValue obj)
+	public ColorValue(ColorValue other)
 	{
-		this.red = obj.red;
-		this.green = obj.green;
-		this.blue = obj.blue;
-		this.alpha = obj.alpha;
-		this.flags = obj.flags;
+		this.red = other.red;
+		this.green = other.green;
+		this.blue = other.blue;
+		this.alpha = other.alpha;
+		this.flags = other.flags;
 	}
 	
 	

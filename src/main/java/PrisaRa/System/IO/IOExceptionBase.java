@@ -16,10 +16,10 @@ public class IOExceptionBase
     
     /**
      * constructor
-     * @param exception the description of the exception
+     * @param message the description of the exception
      */
-    public IOExceptionBase(String exception) {
-        super(exception);
+    public IOExceptionBase(String message) {
+        super(message);
     }
     
     public static String GetAssemblyName() {
