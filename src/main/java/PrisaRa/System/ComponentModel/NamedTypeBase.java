@@ -5,7 +5,7 @@ import PrisaRa.System.Attribute;
 public class NamedTypeBase
 extends Attribute
 {
-    protected String getName2()
+    protected String getName()
     {
         return null;
     }
