@@ -142,42 +142,41 @@ public class CappedStroke implements Stroke{
 		GeneralPath gp = new GeneralPath();
 		
 		PathIterator pi = p.getPathIterator(null);
-		int windIdx = 0, cnt = 1;
-		double[] nextPoint = new double[6];
+		double[] coords = new double[6];
 		double[] line = new double[4];
-		Shape[] shps = new Shape[3];
+		Shape[] caps = new Shape[3];
 		
 		
-		pi.currentSegment(nextPoint);
-		line[0] = nextPoint[0];
-		line[1] = nextPoint[1];
+		pi.currentSegment(coords);
+		line[0] = coords[0];
+		line[1] = coords[1];
 		
 		while( !pi.isDone() )
 		{
 			// a segment ends at its last point; a close segment has none, and the end stays the last point drawn
-			int type = pi.currentSegment(nextPoint);
+			int type = pi.currentSegment(coords);
 			if( type != PathIterator.SEG_CLOSE )
 			{
 				int last = type == PathIterator.SEG_CUBICTO ? 4 : type == PathIterator.SEG_QUADTO ? 2 : 0;
-				line[2] = nextPoint[last];
-				line[3] = nextPoint[last + 1];
+				line[2] = coords[last];
+				line[3] = coords[last + 1];
 			}
 			pi.next();
 		}
 		
 		
-		shps[0] = createStartCap(line);
-		shps[1] = createEndCap(line);
+		caps[0] = createStartCap(line);
+		caps[1] = createEndCap(line);
 		
 		
 		Line2D l = new Line2D.Double(line[0], line[1], line[2], line[3]);
-		if( shps[0] != null )
-			gp.append(shps[0], false);
+		if( caps[0] != null )
+			gp.append(caps[0], false);
 		
 		gp.append(l, false);
 		
-		if( shps[1] != null )
-			gp.append(shps[1], false);
+		if( caps[1] != null )
+			gp.append(caps[1], false);
 		
 		gp.closePath();
 		

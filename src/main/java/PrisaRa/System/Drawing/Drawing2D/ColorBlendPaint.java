@@ -7,9 +7,9 @@ class ColorBlendPaint implements java.awt.Paint
 	private PaintContext context;
 	private int transparency;
 	
-	ColorBlendPaint( int num, java.awt.Color color1, java.awt.Color color2 )
+	ColorBlendPaint( int length, java.awt.Color color1, java.awt.Color color2 )
 	{
-		context = new ColorBlendPaintContext(num, color1, color2);
+		context = new ColorBlendPaintContext(length, color1, color2);
 		int alpha1 = color1.getAlpha();
 		int alpha2 = color2.getAlpha();
 		int alpha = alpha1 & alpha2;

@@ -7,7 +7,7 @@ import java.awt.image.WritableRaster;
 
 /**
  * Paints a horizontal blend between two colours in device space:
- * over {@code num} pixels from the first colour to the second, then back (cyclic).
+ * over {@code length} pixels from the first colour to the second, then back (cyclic).
  */
 class ColorBlendPaintContext implements PaintContext
 {
@@ -16,9 +16,9 @@ class ColorBlendPaintContext implements PaintContext
     private final int argb2;
     private final ColorModel model = ColorModel.getRGBdefault();
 
-    ColorBlendPaintContext(int num, java.awt.Color color1, java.awt.Color color2)
+    ColorBlendPaintContext(int length, java.awt.Color color1, java.awt.Color color2)
     {
-        length = num;
+        this.length = length;
         argb1 = color1.getRGB();
         argb2 = color2.getRGB();
     }

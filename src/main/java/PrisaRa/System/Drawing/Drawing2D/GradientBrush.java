@@ -12,11 +12,11 @@ public final class GradientBrush extends Brush implements PrisaRa.System.IClonea
 
 	public GradientBrush() { }
 
-	public GradientBrush( int method,
+	public GradientBrush( int length,
 				   java.awt.Color color1,
 				   java.awt.Color color2 )
 	{
-		paint = new ColorBlendPaint(method, color1, color2);
+		paint = new ColorBlendPaint(length, color1, color2);
 	}
 
 	@Override
