@@ -1,26 +1,24 @@
 package PrisaRa.System.IO;
 
-import java.io.FileNotFoundException;
-
 /**
  * exception that occurs when you attempt to access a file that does not exist
  * on disk
  */
-public class FileNotFoundException2
+public class FileNotFoundException
         extends IOExceptionBase
 {
     /**
      * constructor
      */
-    public FileNotFoundException2() {
-        super(new FileNotFoundException());
+    public FileNotFoundException() {
+        super(new java.io.FileNotFoundException());
     }
     
     /**
      * constructor
      * @param message the detailed message
      */
-    public FileNotFoundException2(String message) {
+    public FileNotFoundException(String message) {
         super(message);
     }
 
