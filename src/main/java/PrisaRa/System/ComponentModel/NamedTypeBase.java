@@ -5,12 +5,12 @@ import PrisaRa.System.Attribute;
 public class NamedTypeBase
 extends Attribute
 {
-    protected String getName()
+    protected String getDescription()
     {
         return null;
     }
 
-    protected void setName(String value)
+    protected void setDescription(String value)
     {
     }
 

@@ -27,7 +27,7 @@ public final class Bitmap extends PrisaRa.System.Object
     }
 
     /** Writes the image to the output stream in the format the host names. */
-    public static void save(BufferedImage image, OutputStream stream, ChartHost host)
+    public static void Save(BufferedImage image, OutputStream stream, ChartHost host)
     {
         write(image, host.getFormatName(), stream);
     }

@@ -31,7 +31,7 @@ public abstract class SfxDescriptionBaseAttribute extends NamedTypeBase
     /** Takes a name and uses its resolved description */
 	public SfxDescriptionBaseAttribute(String name)
 	{
-	   setName(resolveDescription(name));
+	   setDescription(resolveDescription(name));
 	}
 
 	// abstract members

@@ -70,7 +70,7 @@ public final class PngAlphaWriter extends ImageElement
    {
       if (stream != null) 
       {
-         Bitmap.save(info.image, new OutputStreamAdapter(stream), chartHost);
+         Bitmap.Save(info.image, new OutputStreamAdapter(stream), chartHost);
       }
 
       if (writer != null) 
